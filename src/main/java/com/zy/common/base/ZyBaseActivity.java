@@ -26,7 +26,7 @@ public abstract class ZyBaseActivity extends AppCompatActivity implements IView 
     }
 
     private DefaultLoadingDialog loadingDialog;
-    FrameLayout eyeCareView;
+    protected FrameLayout eyeCareView;
     private Context mContext;
 
     @Override

@@ -3,6 +3,7 @@ package com.dratavik.cl.cache;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
+import com.dratavik.cl.AppUrl;
 import com.dratavik.cl.model.bean.GlobalConfig;
 import com.dratavik.cl.model.bean.UserInfo;
 import com.dratavik.cl.ui.activity.ClMainActivity;
@@ -119,6 +120,7 @@ public class CacheUtils {
 
     public static void setBaseUrl(String baseUrl) {
         getSPUtils().put("baseUrl", baseUrl);
+        AppUrl.build();
     }
 
     public static void setOpenVoice(boolean voiceOff) {

@@ -1,0 +1,37 @@
+// Stand-in for NoHttp's FileBinary: a file sent as a multipart form part.
+package com.yanzhenjie.nohttp;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLConnection;
+
+public class FileBinary {
+
+    private final File file;
+
+    public FileBinary(File file) {
+        this.file = file;
+    }
+
+    public String getFileName() {
+        return file.getName();
+    }
+
+    public String getMimeType() {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        return type == null ? "application/octet-stream" : type;
+    }
+
+    public void writeTo(OutputStream out) throws IOException {
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        }
+    }
+}

@@ -54,7 +54,6 @@ public class ProtocolActivity extends BaseTitleActivity {
         webSettings.setAllowFileAccess(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setDatabaseEnabled(true);
-        webSettings.setAppCacheEnabled(true);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         webSettings.setStandardFontFamily("sans-serif");
         webSettings.setFixedFontFamily("monospace");

@@ -271,6 +271,7 @@ public class LoginActivity extends BaseTitleActivity {
     @Override
     protected void onDestroy() {
         if (codeLoginFragment != null) {
+            codeLoginFragment.onDestroyActivity();
         }
         LogUtil.i("-----1 登录销毁");
         super.onDestroy();

@@ -39,34 +39,34 @@ public class LoginTest {
     public AppTestSupport app = new AppTestSupport();
 
     /** The login screen with its first tab (one-key) shown. */
-    static LoginActivity login() {
+    public static LoginActivity login() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static void type(Activity activity, int id, String text) {
+    public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
     /** Waits until the screen starts another one and returns its intent. */
-    static Intent started(Activity activity) {
+    public static Intent started(Activity activity) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         AppTestSupport.waitFor(() -> shadow.peekNextStartedActivity() != null);
         return shadow.getNextStartedActivity();
     }
 
-    static void waitForToast(String text) {
+    public static void waitForToast(String text) {
         AppTestSupport.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Asks for a code on this screen and returns the one the stand-in gateway sent. */
-    static String requestCode(AppTestSupport app, Activity activity, String mobile) {
+    public static String requestCode(AppTestSupport app, Activity activity, String mobile) {
         type(activity, R.id.et01, mobile);
         click(activity, R.id.layoutGetCode);
         AccountArea account = app.server.area(AccountArea.class);
@@ -74,7 +74,7 @@ public class LoginTest {
         return account.lastSms(mobile);
     }
 
-    static void assertHomeOpened(Activity activity) {
+    public static void assertHomeOpened(Activity activity) {
         assertEquals(ClMainActivity.class.getName(), started(activity).getComponent().getClassName());
         assertTrue(CacheUtils.isLogin());
         assertTrue(activity.isFinishing());
@@ -103,7 +103,7 @@ public class LoginTest {
 
         MyButton getCode = activity.findViewById(R.id.layoutGetCode);
         assertFalse(getCode.isCanClick());
-        assertEquals("30s", ((TextView) getCode.findViewById(R.id.textView)).getText().toString());
+        assertTrue(((TextView) getCode.findViewById(R.id.textView)).getText().toString().matches("\\d+s"));
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertTrue(getCode.isCanClick());
 

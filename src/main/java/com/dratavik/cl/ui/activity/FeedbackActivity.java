@@ -75,7 +75,11 @@ public class FeedbackActivity extends BaseTitleActivity {
         getPicAdapter.setItemOnClick((view, position) -> {
             switch (view.getId()) {
                 case R.id.image:
-
+                    List<String> paths = new ArrayList<>();
+                    for (GetPicAdapter.Pic pic : picList) {
+                        paths.add(pic.getType().equals("video") ? pic.getFilePath() : pic.getUrl());
+                    }
+                    PhotosViewerActivity.startPhotosAndVideoLook(getContext(), paths, position);
                     break;
                 case R.id.ivDel:
                     // Removes by adapter position, then redraws the whole list.

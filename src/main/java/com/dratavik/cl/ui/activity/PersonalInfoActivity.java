@@ -158,6 +158,9 @@ public class PersonalInfoActivity extends BaseTitleActivity {
         // recomputed.
         tvCacheSize.setText(CacheUtils.getCacheSize());
         tvAppVersion.setText("版本" + AppUtils.getAppVersionName());
+        isOpenVoice = CacheUtils.isOpenVoice();
+        isOpenEye = CacheUtils.isOpenEye();
+        isOpenRest = CacheUtils.isOpenRest();
         setOpenVoiceUi();
         setOpenEyeUi();
         setOpenRestUi();
@@ -565,8 +568,8 @@ public class PersonalInfoActivity extends BaseTitleActivity {
 
 
     private void setOpenVoiceUi() {
-        // Unlike eye and rest, the voice icon reads the static flag, which starts false on each
-        // process start and is only changed by the toggle.
+        // Unlike eye and rest, the voice icon reads the static flag, read back from the cache in
+        // onCreate and changed by the toggle.
         if (isOpenVoice) {
             ivVoice.setImageResource(R.mipmap.cl_98);
         } else {

@@ -48,7 +48,7 @@ public class SettingActivity extends BaseTitleActivity {
     }
 
     /**
-     * This field is never loaded in onCreate. The voice icon is drawn from this field, while the
+     * Read back from CacheUtils in onCreate. The voice icon is drawn from this field, while the
      * eye and rest icons are drawn from the value in CacheUtils.
      */
     public static boolean isOpenVoice;
@@ -97,6 +97,9 @@ public class SettingActivity extends BaseTitleActivity {
         setClickBlankArea2HideSoftInput(true);
 
         setTitle("设置");
+        isOpenVoice = CacheUtils.isOpenVoice();
+        isOpenEye = CacheUtils.isOpenEye();
+        isOpenRest = CacheUtils.isOpenRest();
         // The icons are drawn before setUserInfo runs. setUserInfo fills unionid, which the WeChat
         // click path depends on.
         setOpenVoiceUi();

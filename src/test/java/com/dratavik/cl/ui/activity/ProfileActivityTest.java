@@ -1,0 +1,180 @@
+package com.dratavik.cl.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.dratavik.cl.AppTestSupport;
+import com.dratavik.cl.R;
+import com.dratavik.cl.cache.CacheUtils;
+import com.dratavik.cl.model.bean.GlobalConfig;
+import com.dratavik.cl.ui.activity.account.ChangePassword01Activity;
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.User;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+    @Rule
+    public AppTestSupport app = new AppTestSupport();
+
+    private PersonalInfoActivity open() {
+        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> activity.tvMobile.getText().length() > 0);
+        return activity;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String started(Context context) {
+        Intent intent = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent.getComponent() == null ? intent.getDataString() : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void profileShowsTheServersUser() {
+        User user = app.loggedIn("13800000001");
+        user.nickname = "小明";
+        user.grade = "二年级";
+        user.gender = 1;
+        user.score = 30;
+        user.vipTime = System.currentTimeMillis() + 10L * 24 * 3600 * 1000;
+
+        PersonalInfoActivity activity = open();
+
+        assertEquals("小明", activity.tvNickName.getText().toString());
+        assertEquals("二年级", activity.tvGrade.getText().toString());
+        assertEquals("13800000001", activity.tvMobile.getText().toString());
+        assertEquals("30", activity.tvScore.getText().toString());
+        assertEquals("你的会员到期时间为" + TimeUtils.millis2String(user.vipTime, "yyyy-MM-dd"), activity.tvVip.getText().toString());
+        assertEquals("小明", CacheUtils.getUserInfo().getNickname());
+    }
+
+    @Test
+    public void profileRowsOpenTheirScreens() {
+        app.loggedIn("13800000002");
+        GlobalConfig config = new GlobalConfig();
+        config.setWechatTel("cl_service");
+        CacheUtils.setGlobalConfig(config);
+        PersonalInfoActivity activity = open();
+
+        int[] rows = {R.id.ivHead, R.id.layout02, R.id.layout03, R.id.layout05, R.id.layout014, R.id.layout015,
+                R.id.layout07, R.id.layoutDiscount, R.id.layoutFriends, R.id.btVip, R.id.layoutMeiQia};
+        Class<?>[] screens = {PersonalInfoEditActivity.class, ChangePassword01Activity.class, FeedbackActivity.class,
+                HelperActivity.class, HelpCoreActivity.class, SettingActivity.class, AboutUsActivity.class,
+                DiscountActivity.class, InvitationFriendsActivity.class, VipActivity.class, MQConversationActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            click(activity.findViewById(rows[i]));
+            assertEquals(screens[i].getName(), started(activity));
+        }
+        click(activity.findViewById(R.id.layout08));
+        assertEquals("market://details?id=" + activity.getPackageName(), started(activity));
+
+        click(activity.findViewById(R.id.ivCopy));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("cl_service", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void profileLogOutAsksThenGoesHomeLoggedOut() {
+        app.loggedIn("13800000003");
+        PersonalInfoActivity activity = open();
+
+        click(activity.layoutLogout);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        click(dialog.findViewById(R.id.layoutRight));
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(CacheUtils.isLogin());
+        assertFalse(dialog.isShowing());
+        assertEquals(ClMainActivity.class.getName(), started(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void profileWeChatBindThenUnbind() {
+        User user = app.loggedIn("13800000004");
+        PersonalInfoActivity activity = open();
+        assertEquals(View.GONE, activity.tvWeChatCode.getVisibility());
+
+        click(activity.findViewById(R.id.layout11));
+        AppTestSupport.waitFor(() -> activity.tvWeChatCode.getVisibility() == View.VISIBLE);
+        assertFalse(user.unionid.isEmpty());
+        assertEquals("已绑定13800000004", activity.tvWeChatCode.getText().toString());
+
+        click(activity.findViewById(R.id.layout11));
+        AppTestSupport.waitFor(() -> activity.tvWeChatCode.getVisibility() == View.GONE);
+        assertTrue(user.unionid.isEmpty());
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void profileWeChatOfAnotherAccountShowsUnbound() {
+        User user = app.loggedIn("13800000005");
+        PersonalInfoActivity activity = open();
+        // The same device's WeChat identity, bound first by another account.
+        click(activity.findViewById(R.id.layout11));
+        AppTestSupport.waitFor(() -> !user.unionid.isEmpty());
+        User other = app.server.newUser("13800000006");
+        other.unionid = user.unionid;
+        user.unionid = "";
+        PersonalInfoActivity again = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> again.tvMobile.getText().length() > 0);
+
+        click(again.findViewById(R.id.layout11));
+        AppTestSupport.waitFor(() -> "该微信已绑定过其他账号".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, again.tvWeChatCode.getVisibility());
+        assertTrue(user.unionid.isEmpty());
+    }
+
+    @Test
+    public void profileRestReminderAlarmShowsTheReminder() throws Exception {
+        app.loggedIn("13800000007");
+        PersonalInfoActivity activity = open();
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+
+        click(activity.ivRest);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        long minutes = (alarm.getTriggerAtMs() - System.currentTimeMillis()) / 60000;
+        assertTrue(minutes >= 14 && minutes <= 15);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout13).getVisibility());
+
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = Shadows.shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("宝宝，已经学习15分钟了，休息一会吧~", Shadows.shadowOf(notification).getContentText().toString());
+
+        click(activity.ivRest);
+        assertEquals(null, alarms.peekNextScheduledAlarm());
+    }
+}

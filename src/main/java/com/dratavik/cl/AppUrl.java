@@ -18,6 +18,8 @@ public class AppUrl {
             book_bookPageScore, book_bookPageRecord, book_bookPageResult,
             bookWords, words_translate, words_add, words_setMark, words_dialog,
             rankList, hot_rank, zero_basis, signIn, signIn_record;
+    // The level test's questions (per round) and its answers
+    public static String question_list, question_submit;
 
     static {
         build();
@@ -72,5 +74,7 @@ public class AppUrl {
         zero_basis = base + "zero/basis";
         signIn = base + "signIn";
         signIn_record = base + "signIn/record";
+        question_list = base + "question/list";
+        question_submit = base + "question/submit";
     }
 }

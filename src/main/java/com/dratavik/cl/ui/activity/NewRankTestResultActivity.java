@@ -117,14 +117,19 @@ public class NewRankTestResultActivity extends BaseActivity {
         }, getContext());
     }
     /**
-     * The confirm button always calls zero_basis with 1, whatever levelId arrived in the intent.
+     * The confirm button calls zero_basis with 1, or after a test (isType false) zero_basis1 with
+     * the levelId from the intent.
      */
     @OnClick({R.id.btSure})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btSure:
                 //测评
-                zero_basis(1);
+                if (isType) {
+                    zero_basis(1);
+                } else {
+                    zero_basis1(levelId);
+                }
                 break;
         }
     }

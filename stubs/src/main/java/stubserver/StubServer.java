@@ -35,6 +35,7 @@ public class StubServer {
     private final List<Area> areas = Arrays.asList(
             new AccountArea(), new StartArea(), new MessageArea(), new VipArea(),
             new WordsArea());
+            new RankArea());
 
     final Gson gson = new Gson();
     private final JsonObject seed;

@@ -36,6 +36,7 @@ public class StubServer {
             new AccountArea(), new StartArea(), new MessageArea(), new VipArea(),
             new WordsArea());
             new RankArea());
+            new SignInArea());
 
     final Gson gson = new Gson();
     private final JsonObject seed;

@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,11 +32,18 @@ public class StubServer {
     public static final String API = "/api/";
 
     /** One area per group of endpoints; a new area is one class and one line here. */
-    private final List<Area> areas = Arrays.asList(
-            new AccountArea(), new StartArea(), new MessageArea(), new VipArea(),
-            new WordsArea());
-            new RankArea());
-            new SignInArea());
+    /** One area a line: a new area is one more line. */
+    private final List<Area> areas = new ArrayList<>();
+
+    {
+        areas.add(new AccountArea());
+        areas.add(new StartArea());
+        areas.add(new MessageArea());
+        areas.add(new VipArea());
+        areas.add(new WordsArea());
+        areas.add(new RankArea());
+        areas.add(new SignInArea());
+    }
 
     final Gson gson = new Gson();
     private final JsonObject seed;

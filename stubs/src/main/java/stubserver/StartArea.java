@@ -16,6 +16,14 @@ public class StartArea implements Area {
     public final List<Map<String, Object>> feedbacks = new ArrayList<>();
     private JsonObject seed;
 
+    /** Publishes a new app version: from now on the update endpoint offers it to older apps. */
+    public void release(int innerVersion, String version, boolean forced) {
+        JsonObject latest = seed.getAsJsonObject("update");
+        latest.addProperty("innerVersion", innerVersion);
+        latest.addProperty("version", version);
+        latest.addProperty("forced", forced);
+    }
+
     @Override
     public void register(StubServer server) {
         seed = server.seed("start");

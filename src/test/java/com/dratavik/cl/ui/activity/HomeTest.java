@@ -1,0 +1,238 @@
+package com.dratavik.cl.ui.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dratavik.cl.AppTestSupport;
+import com.dratavik.cl.R;
+import com.dratavik.cl.cache.CacheUtils;
+import com.dratavik.cl.service.BgPlayService;
+import com.dratavik.cl.service.LogoPlayService;
+import com.dratavik.cl.ui.activity.account.LoginActivity;
+import com.dratavik.cl.update.dialog.UpdateDialog;
+import com.dratavik.cl.view.dialog.FollowGoCePing2Dialog;
+import com.dratavik.cl.view.dialog.FollowGoCePingDialog;
+import com.dratavik.cl.view.dialog.HomeAdvDialog;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.InputStream;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import stubserver.StartArea;
+import stubserver.StubServer;
+import stubserver.User;
+
+/**
+ * The home screen: login gate, data from the server, guide, prompts, music, update, token error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Rule
+    public AppTestSupport app = new AppTestSupport();
+    private Application context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        // A static: a home of an earlier test may have shown the advert already.
+        ClMainActivity.needShowAdv = true;
+        // The host's part: a media engine, and the app's own services for bindService.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        bind(BgPlayService.class, Robolectric.buildService(BgPlayService.class).create().get().onBind(null));
+        bind(LogoPlayService.class, Robolectric.buildService(LogoPlayService.class).create().get().onBind(null));
+    }
+
+    private void bind(Class<?> service, android.os.IBinder binder) {
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent(context, service),
+                new ComponentName(context, service), binder);
+    }
+
+    private static String nextStarted(android.app.Activity activity) {
+        AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static <T extends Dialog> T waitForDialog(Class<T> type) {
+        AppTestSupport.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        // ButterKnife's clicks are debounced until the main looper runs.
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void everyTileAsksLoggedOutUsersToLogIn() {
+        ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
+        assertEquals("登录/注册", home.tvNickName.getText().toString());
+        int[] tiles = {R.id.layoutTop01, R.id.layoutTop02, R.id.layoutTop03, R.id.layoutTop04, R.id.layoutTop05,
+                R.id.layoutUserInfo, R.id.ivVipStar, R.id.ivZuoPing, R.id.ivHuiBen, R.id.ivShuJia, R.id.ivRank,
+                R.id.ivAerospace};
+        for (int tile : tiles) {
+            click(home.findViewById(tile));
+            assertEquals("请登录", ShadowToast.getTextOfLatestToast());
+            assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tilesOpenTheirScreensWhenLoggedIn() {
+        app.loggedIn("13800000001");
+        ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
+        Map<Integer, Class<?>> tiles = new LinkedHashMap<>();
+        tiles.put(R.id.layoutTop01, SignActivity2.class);
+        tiles.put(R.id.layoutTop02, MessageActivity.class);
+        tiles.put(R.id.layoutTop03, NewRankActivity.class);
+        tiles.put(R.id.layoutTop05, InvitationFriendsActivity.class);
+        tiles.put(R.id.layoutUserInfo, PersonalInfoActivity.class);
+        tiles.put(R.id.ivVipStar, VipActivity.class);
+        tiles.put(R.id.ivZuoPing, MyWorkListActivity.class);
+        tiles.put(R.id.ivHuiBen, HuiBenActivity.class);
+        tiles.put(R.id.ivShuJia, BookshelfActivity.class);
+        tiles.put(R.id.ivRank, NewWordsActivity.class);
+        for (Map.Entry<Integer, Class<?>> tile : tiles.entrySet()) {
+            click(home.findViewById(tile.getKey()));
+            assertEquals(tile.getValue().getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        // The mini-program goes to WeChat, the rocket plays in place: no screen of the app.
+        click(home.findViewById(R.id.layoutTop04));
+        click(home.findViewById(R.id.ivAerospace));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void headerRedDotAndAdvertComeFromTheServer() {
+        User user = app.loggedIn("13800000002");
+        user.nickname = "小明";
+        user.vipTime = System.currentTimeMillis() + 86400000L;
+        ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
+
+        AppTestSupport.waitFor(() -> "小明".equals(home.tvNickName.getText().toString()));
+        assertEquals(View.VISIBLE, home.ivVipIcon.getVisibility());
+        assertEquals(View.VISIBLE, home.ivCircle.getVisibility());
+        // The welcome messages are unread.
+        AppTestSupport.waitFor(() -> home.tvCircle.getVisibility() == View.VISIBLE);
+        waitForDialog(HomeAdvDialog.class);
+    }
+
+    @Test
+    public void guideShowsOnceThenTheEvaluatingPrompts() {
+        User user = app.loggedIn("13800000003");
+        user.evaluating = 1;
+        ActivityController<ClMainActivity> controller = Robolectric.buildActivity(ClMainActivity.class).setup();
+        ClMainActivity home = controller.get();
+
+        click(waitForDialog(HomeAdvDialog.class).findViewById(R.id.ivClose));
+        AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent guideIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        controller.pause();
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, guideIntent).setup().get();
+        for (int step = 0; step < 3; step++) {
+            click(guide.ivNext);
+        }
+        assertTrue(guide.isFinishing());
+        assertTrue(CacheUtils.getHomeGuide());
+
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        controller.resume();
+        waitForDialog(FollowGoCePingDialog.class);
+
+        // The next login: the advert again, no guide, the other prompt.
+        user.evaluating = 2;
+        CacheUtils.setLogin(true);
+        ClMainActivity home2 = Robolectric.buildActivity(ClMainActivity.class).setup().get();
+        click(waitForDialog(HomeAdvDialog.class).findViewById(R.id.ivClose));
+        waitForDialog(FollowGoCePing2Dialog.class);
+        assertNull(shadowOf(home2).getNextStartedActivity());
+    }
+
+    private static MediaPlayer player(ClMainActivity home) {
+        return ReflectionHelpers.getField(home.bgPlayService, "mediaPlayer");
+    }
+
+    @Test
+    public void backgroundMusicFollowsTheVoiceSetting() {
+        ActivityController<ClMainActivity> controller = Robolectric.buildActivity(ClMainActivity.class).setup();
+        ClMainActivity home = controller.get();
+        AppTestSupport.waitFor(() -> home.bgPlayService != null && player(home).isPlaying());
+        assertEquals(CacheUtils.getGlobalConfig().getBackgroundMusic(),
+                shadowOf(player(home)).getDataSource().toString());
+
+        controller.pause();
+        assertFalse(player(home).isPlaying());
+        CacheUtils.setOpenVoice(false);
+        controller.resume();
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        assertFalse(player(home).isPlaying());
+    }
+
+    @Test
+    public void newerVersionOnTheServerOffersAnUpdateThatDownloadsAndInstalls() throws Exception {
+        app.server.area(StartArea.class).release(2, "1.1", false);
+        ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
+        UpdateDialog dialog = waitForDialog(UpdateDialog.class);
+        assertEquals("发现新版本 v1.1", ((TextView) dialog.findViewById(R.id.tvUpdateTitle)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.btUpdateCancel).getVisibility());
+
+        dialog.findViewById(R.id.btUpdate).performClick();
+        AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent install = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (InputStream got = context.getContentResolver().openInputStream(install.getData());
+             InputStream served = StubServer.class.getResourceAsStream("app.apk")) {
+            assertArrayEquals(served.readAllBytes(), got.readAllBytes());
+        }
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissed() {
+        app.server.area(StartArea.class).release(2, "1.1", true);
+        Robolectric.buildActivity(ClMainActivity.class).setup();
+        UpdateDialog dialog = waitForDialog(UpdateDialog.class);
+        assertEquals(View.GONE, dialog.findViewById(R.id.btUpdateCancel).getVisibility());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void rejectedTokenLogsOutToTheLoginScreen() {
+        app.loggedIn("13800000004");
+        CacheUtils.setToken("expired");
+        ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
+
+        AppTestSupport.waitFor(() -> !CacheUtils.isLogin());
+        assertEquals(LoginActivity.class.getName(), nextStarted(home));
+        assertTrue(home.isFinishing());
+    }
+}

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 public class ExpiredAdapter extends BaseQuickAdapter<my_discount.DataBean, BaseViewHolder> {
     public ExpiredAdapter() {
         super(R.layout.item_used);
+        addChildClickViewIds(R.id.layout01);
     }
 
     @Override
@@ -26,7 +27,6 @@ public class ExpiredAdapter extends BaseQuickAdapter<my_discount.DataBean, BaseV
         helper.setText(R.id.tvTitle,""+ item.getRanges());
         // Category2 is the spend threshold, e.g. 100 gives "满100元可用".
         helper.setText(R.id.tvFullReduction,"满"+ item.getCategory2()+"元可用");
-        addChildClickViewIds(R.id.layout01);
         helper.getView(R.id.layout02).setVisibility(View.GONE);
         LinearLayout layout01 = helper.getView(R.id.layout01);
         CustomTextView tvDiscount = helper.getView(R.id.tvDiscount);

@@ -16,6 +16,8 @@ public class MyDiscountAdapter extends BaseQuickAdapter<my_discount.DataBean, Ba
 
     public MyDiscountAdapter() {
         super(R.layout.item_my_discount);
+        // Registered before any holder is made, so the host receives taps on every coupon body.
+        addChildClickViewIds(R.id.layout01);
     }
 
     @Override
@@ -27,9 +29,6 @@ public class MyDiscountAdapter extends BaseQuickAdapter<my_discount.DataBean, Ba
         holder.setText(R.id.tvThreshold, "VIP付费满" + item.getCategory2() + "即可使用此优惠券\n此优惠券不可重复使用");
         holder.setText(R.id.tvTitle, "" + item.getRanges());
         holder.setText(R.id.tvFullReduction, "满"+item.getCategory2()+"元可用");
-        // Registers layout01 for child-click callbacks on every bind, so the host receives taps on
-        // the coupon body.
-        addChildClickViewIds(R.id.layout01);
         holder.getView(R.id.layout02).setVisibility(View.GONE);
         LinearLayout layout01 = (LinearLayout) holder.getView(R.id.layout01);
         CustomTextView tvDiscount = (CustomTextView) holder.getView(R.id.tvDiscount);

@@ -16,6 +16,8 @@ public class UsedAdapter extends BaseQuickAdapter<my_discount.DataBean, BaseView
 
     public UsedAdapter() {
         super(R.layout.item_used);
+        // Taps on layout01 go to the adapter's child click listener.
+        addChildClickViewIds(R.id.layout01);
     }
 
     @Override
@@ -27,8 +29,6 @@ public class UsedAdapter extends BaseQuickAdapter<my_discount.DataBean, BaseView
         helper.setText(R.id.tvThreshold,"VIP付费满"+item.getCategory2()+"即可使用此优惠券\n此优惠券不可重复使用");
         helper.setText(R.id.tvTitle,""+item.getRanges());
         helper.setText(R.id.tvFullReduction,"满"+item.getCategory2()+"元可用");
-        // Taps on layout01 go to the adapter's child click listener.
-        addChildClickViewIds(R.id.layout01);
         helper.getView(R.id.layout02).setVisibility(View.GONE);
         LinearLayout select=helper.getView(R.id.layout01);
         CustomTextView tvDiscount=helper.getView(R.id.tvDiscount);

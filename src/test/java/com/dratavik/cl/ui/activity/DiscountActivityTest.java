@@ -61,6 +61,12 @@ public class DiscountActivityTest {
         DiscountActivity activity = Robolectric.buildActivity(DiscountActivity.class).setup().get();
         layout(activity);
         assertEquals("[10, 5]", money(activity, R.id.rvMyDiscount, 2).toString());
+        // Tapping the first coupon checks it and shows its terms.
+        layout(activity);
+        RecyclerView mine = activity.findViewById(R.id.rvMyDiscount);
+        mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout01).performClick();
+        layout(activity);
+        assertEquals(View.VISIBLE, mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout02).getVisibility());
 
         click(activity, R.id.tvHistoryDiscount);
         assertEquals(1, activity.vpDiscount.getCurrentItem());

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -62,7 +63,7 @@ public class FeedbackActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
         media.setRealPath(png.getPath());
-        Intent picked = PictureSelector.putIntentResult(Collections.singletonList(media));
+        Intent picked = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
         Shadows.shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, picked);
         AppTestSupport.waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
 

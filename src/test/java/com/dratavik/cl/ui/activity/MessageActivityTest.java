@@ -46,6 +46,14 @@ public class MessageActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 100, y + dy * density, 0));
     }
 
+    private static void layout(MessageActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
+    }
+
     private static int unread(MessageAdapter adapter) {
         int unread = 0;
         for (message_list.DataBean message : adapter.getData()) {
@@ -64,14 +72,16 @@ public class MessageActivityTest {
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
         MessageAdapter adapter = (MessageAdapter) activity.recyclerView.getAdapter();
         AppTestSupport.waitFor(() -> adapter.getData().size() == 10);
+        // At the end of the list, pulling up loads the next page.
+        layout(activity);
+        activity.recyclerView.scrollBy(0, 100000);
         pull(activity.refreshLayout, -400);
         AppTestSupport.waitFor(() -> adapter.getData().size() == 12);
         assertEquals(12, unread(adapter));
 
         // One message: its details open and it is read on the server.
-        activity.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        activity.recyclerView.layout(0, 0, 1080, 1920);
+        activity.recyclerView.scrollToPosition(0);
+        layout(activity);
         click(activity.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         Intent details = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MessageDetailsActivity.class.getName(), details.getComponent().getClassName());

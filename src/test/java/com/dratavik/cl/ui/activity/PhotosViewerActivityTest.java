@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.dratavik.cl.R;
 
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,7 +39,7 @@ public class PhotosViewerActivityTest {
 
     @Test
     public void photoViewerPagesWithItsDotsAndClosesOnATap() {
-        Application context = RuntimeEnvironment.getApplication();
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
         PhotosViewerActivity.startPhotosAndVideoLook(context, Arrays.asList("/a.png", "/b.png", "/c.png"), 1);
         Intent intent = Shadows.shadowOf(context).getNextStartedActivity();
         PhotosViewerActivity activity = Robolectric.buildActivity(PhotosViewerActivity.class, intent).setup().get();
@@ -57,7 +57,8 @@ public class PhotosViewerActivityTest {
         assertFalse(dotSelected(activity, 1));
 
         // A single tap on the photo closes the viewer.
-        View photo = activity.mFragmentList.get(2).getView().findViewById(R.id.image);
+        ImageView photo = activity.mFragmentList.get(2).getView().findViewById(R.id.image);
+        photo.setImageResource(R.mipmap.logo); // as if the picture had arrived
         long t = SystemClock.uptimeMillis();
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 500, 0));
         photo.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 500, 500, 0));

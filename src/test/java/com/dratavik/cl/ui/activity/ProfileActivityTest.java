@@ -130,10 +130,14 @@ public class ProfileActivityTest {
         assertFalse(user.unionid.isEmpty());
         assertEquals("已绑定13800000004", activity.tvWeChatCode.getText().toString());
 
+        // The next tap unbinds. (The tap also refreshes the user; which answer comes last is a
+        // race, so the screen is checked again on a new open.)
         click(activity.findViewById(R.id.layout11));
-        AppTestSupport.waitFor(() -> activity.tvWeChatCode.getVisibility() == View.GONE);
+        AppTestSupport.waitFor(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.unionid.isEmpty());
-        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        PersonalInfoActivity again = open();
+        assertEquals(R.mipmap.cl_1222, Shadows.shadowOf(again.ivVXType.getBackground()).getCreatedFromResId());
+        assertEquals(View.GONE, again.tvWeChatCode.getVisibility());
     }
 
     @Test

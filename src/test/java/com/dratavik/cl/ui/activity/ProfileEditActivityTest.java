@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
@@ -67,7 +68,7 @@ public class ProfileEditActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
         media.setRealPath(png.getPath());
-        Intent result = PictureSelector.putIntentResult(Collections.singletonList(media));
+        Intent result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
         AppTestSupport.waitFor(() -> !activity.getLoadingDialog().isShowing());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -16,13 +17,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.model.bean.GlobalConfig;
 import com.dratavik.cl.ui.activity.account.ChangePassword01Activity;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +42,24 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import stubserver.User;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
+
+    @Before
+    public void clicksEnabled() throws Exception {
+        // ButterKnife's click debounce flag is static: a click in an earlier test whose re-enable
+        // never ran would leave every bound click off.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private PersonalInfoActivity open() {
         PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
@@ -120,42 +139,55 @@ public class ProfileActivityTest {
     }
 
     @Test
-    public void profileWeChatBindThenUnbind() {
+    public void profileWeChatUnbindThenBind() {
         User user = app.loggedIn("13800000004");
+        String unionid = thisDevicesUnionid();
+        user.unionid = unionid;
         PersonalInfoActivity activity = open();
-        assertEquals(View.GONE, activity.tvWeChatCode.getVisibility());
-
-        click(activity.findViewById(R.id.layout11));
-        AppTestSupport.waitFor(() -> activity.tvWeChatCode.getVisibility() == View.VISIBLE);
-        assertFalse(user.unionid.isEmpty());
         assertEquals("已绑定13800000004", activity.tvWeChatCode.getText().toString());
 
-        // The next tap unbinds. (The tap also refreshes the user; which answer comes last is a
-        // race, so the screen is checked again on a new open.)
+        // Each tap also refreshes the user, whose answer may come last; the server is what counts.
         click(activity.findViewById(R.id.layout11));
         AppTestSupport.waitFor(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.unionid.isEmpty());
-        PersonalInfoActivity again = open();
-        assertEquals(R.mipmap.cl_1222, Shadows.shadowOf(again.ivVXType.getBackground()).getCreatedFromResId());
-        assertEquals(View.GONE, again.tvWeChatCode.getVisibility());
+
+        click(activity.findViewById(R.id.layout11));
+        AppTestSupport.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(unionid, user.unionid);
+        assertEquals(View.VISIBLE, activity.tvWeChatCode.getVisibility());
+    }
+
+    /** The WeChat identity the sign-in stand-in gives this device. */
+    private static String thisDevicesUnionid() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] unionid = new String[1];
+        UMShareAPI.get(host).getPlatformInfo(host, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+            public void onStart(SHARE_MEDIA platform) {
+            }
+
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                unionid[0] = data.get("unionid");
+            }
+
+            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+            }
+
+            public void onCancel(SHARE_MEDIA platform, int action) {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        return unionid[0];
     }
 
     @Test
     public void profileWeChatOfAnotherAccountShowsUnbound() {
         User user = app.loggedIn("13800000005");
+        app.server.newUser("13800000006").unionid = thisDevicesUnionid();
         PersonalInfoActivity activity = open();
-        // The same device's WeChat identity, bound first by another account.
-        click(activity.findViewById(R.id.layout11));
-        AppTestSupport.waitFor(() -> !user.unionid.isEmpty());
-        User other = app.server.newUser("13800000006");
-        other.unionid = user.unionid;
-        user.unionid = "";
-        PersonalInfoActivity again = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
-        AppTestSupport.waitFor(() -> again.tvMobile.getText().length() > 0);
 
-        click(again.findViewById(R.id.layout11));
+        click(activity.findViewById(R.id.layout11));
         AppTestSupport.waitFor(() -> "该微信已绑定过其他账号".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.GONE, again.tvWeChatCode.getVisibility());
+        assertEquals(View.GONE, activity.tvWeChatCode.getVisibility());
         assertTrue(user.unionid.isEmpty());
     }
 

@@ -33,6 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -91,7 +92,7 @@ public class StartApp {
     private static void run(Duration time) throws InterruptedException {
         for (long ms = 0; ms < time.toMillis(); ms += 20) {
             Thread.sleep(5);
-            ShadowLooper.idleMainLooper(Duration.ofMillis(20));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -15,6 +15,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
@@ -38,10 +40,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.InputStream;
-import java.time.Duration;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -63,6 +69,7 @@ public class HomeTest {
         context = RuntimeEnvironment.getApplication();
         // A static: a home of an earlier test may have shown the advert already.
         ClMainActivity.needShowAdv = true;
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // The host's part: a media engine, and the app's own services for bindService.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         bind(BgPlayService.class, Robolectric.buildService(BgPlayService.class).create().get().onBind(null));
@@ -75,12 +82,20 @@ public class HomeTest {
     }
 
     private static String nextStarted(android.app.Activity activity) {
-        AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** AppTestSupport.waitFor, with the clock going on too (the screens post delayed work). */
+    private static void waitFor(BooleanSupplier done) {
+        AppTestSupport.waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
+
     private static <T extends Dialog> T waitForDialog(Class<T> type) {
-        AppTestSupport.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
         return type.cast(ShadowDialog.getLatestDialog());
     }
 
@@ -136,11 +151,11 @@ public class HomeTest {
         user.vipTime = System.currentTimeMillis() + 86400000L;
         ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
 
-        AppTestSupport.waitFor(() -> "小明".equals(home.tvNickName.getText().toString()));
+        waitFor(() -> "小明".equals(home.tvNickName.getText().toString()));
         assertEquals(View.VISIBLE, home.ivVipIcon.getVisibility());
         assertEquals(View.VISIBLE, home.ivCircle.getVisibility());
         // The welcome messages are unread.
-        AppTestSupport.waitFor(() -> home.tvCircle.getVisibility() == View.VISIBLE);
+        waitFor(() -> home.tvCircle.getVisibility() == View.VISIBLE);
         waitForDialog(HomeAdvDialog.class);
     }
 
@@ -152,7 +167,7 @@ public class HomeTest {
         ClMainActivity home = controller.get();
 
         click(waitForDialog(HomeAdvDialog.class).findViewById(R.id.ivClose));
-        AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent guideIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
         controller.pause();
@@ -163,7 +178,7 @@ public class HomeTest {
         assertTrue(guide.isFinishing());
         assertTrue(CacheUtils.getHomeGuide());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         controller.resume();
         waitForDialog(FollowGoCePingDialog.class);
 
@@ -184,15 +199,15 @@ public class HomeTest {
     public void backgroundMusicFollowsTheVoiceSetting() {
         ActivityController<ClMainActivity> controller = Robolectric.buildActivity(ClMainActivity.class).setup();
         ClMainActivity home = controller.get();
-        AppTestSupport.waitFor(() -> home.bgPlayService != null && player(home).isPlaying());
-        assertEquals(CacheUtils.getGlobalConfig().getBackgroundMusic(),
-                shadowOf(player(home)).getDataSource().toString());
+        waitFor(() -> home.bgPlayService != null && player(home).isPlaying());
+        assertEquals(DataSource.toDataSource(CacheUtils.getGlobalConfig().getBackgroundMusic()),
+                shadowOf(player(home)).getDataSource());
 
         controller.pause();
         assertFalse(player(home).isPlaying());
         CacheUtils.setOpenVoice(false);
         controller.resume();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(player(home).isPlaying());
     }
 
@@ -205,13 +220,14 @@ public class HomeTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.btUpdateCancel).getVisibility());
 
         dialog.findViewById(R.id.btUpdate).performClick();
-        AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent install = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        try (InputStream got = context.getContentResolver().openInputStream(install.getData());
-             InputStream served = StubServer.class.getResourceAsStream("app.apk")) {
-            assertArrayEquals(served.readAllBytes(), got.readAllBytes());
+        assertEquals("com.dratavik.cl.update.fileProvider", install.getData().getAuthority());
+        File apk = new File(context.getExternalCacheDir(), "update/莉玛绘读.apk");
+        try (InputStream served = StubServer.class.getResourceAsStream("app.apk")) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
     }
 
@@ -231,7 +247,7 @@ public class HomeTest {
         CacheUtils.setToken("expired");
         ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
 
-        AppTestSupport.waitFor(() -> !CacheUtils.isLogin());
+        waitFor(() -> !CacheUtils.isLogin());
         assertEquals(LoginActivity.class.getName(), nextStarted(home));
         assertTrue(home.isFinishing());
     }

@@ -11,11 +11,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.view.dialog.AgreeDialog;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start chain: splash (consent, permissions, one-key pre-fetch), the advert screen, home.
@@ -36,8 +41,22 @@ public class SplashTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
 
+    @Before
+    public void setUp() {
+        // ButterKnife's click debounce is static; an earlier test may have left it closed.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /** AppTestSupport.waitFor, with the clock going on too (the screens post delayed work). */
+    private static void waitFor(BooleanSupplier done) {
+        AppTestSupport.waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
+
     private static String nextStarted(Activity activity) {
-        AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -61,7 +80,7 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
 
         AdvActivity adv = Robolectric.buildActivity(AdvActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(ClMainActivity.class.getName(), nextStarted(adv));
         assertTrue(adv.isFinishing());
     }

@@ -33,7 +33,8 @@ public class StubServer {
 
     /** One area per group of endpoints; a new area is one class and one line here. */
     private final List<Area> areas = Arrays.asList(
-            new AccountArea(), new StartArea(), new MessageArea(), new VipArea());
+            new AccountArea(), new StartArea(), new MessageArea(), new VipArea(),
+            new ReadingArea());
 
     final Gson gson = new Gson();
     private final JsonObject seed;

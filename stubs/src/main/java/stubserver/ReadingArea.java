@@ -234,7 +234,7 @@ public class ReadingArea implements ReadingRecords {
             return Reply.fail(407, "这是VIP绘本，开通VIP就能读啦");
         }
         Call.Upload file = call.file("file");
-        if (file == null || file.bytes.length == 0) {
+        if (file == null) {
             return Reply.fail(400, "没有收到录音");
         }
         PageRead read = new PageRead();

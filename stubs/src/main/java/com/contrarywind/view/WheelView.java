@@ -126,7 +126,12 @@ public class WheelView extends View {
 
     private float getItemHeight() {
         Paint.FontMetrics fm = paint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        float textHeight = fm.descent - fm.ascent;
+        // A host without font metrics (Robolectric's legacy graphics) answers 0: the text size stands in.
+        if (textHeight <= 0) {
+            textHeight = paint.getTextSize();
+        }
+        return textHeight * lineSpacingMultiplier;
     }
 
     @Override

@@ -2,9 +2,13 @@ package com.dratavik.cl.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
+import com.dratavik.cl.service.VoicePlayService;
 import com.dratavik.cl.view.dialog.NewWordsDialog;
 import com.dratavik.cl.view.dialog.WordDialog2;
+import com.dratavik.cl.view.dialog.WordsTipDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,6 +37,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,14 +53,28 @@ public class NewWordsActivityTest {
 
     @Rule
     public AppTestSupport app = new AppTestSupport();
+
     private User user;
     private NewWordsActivity activity;
+
+    /** What the media player was asked to play. */
+    private final List<DataSource> played = new ArrayList<>();
 
     @Before
     public void setUp() {
         user = app.loggedIn("13800000010");
         CacheUtils.setNewWordsGuide(true);
         CacheUtils.setKnowWordsTip(true);
+        // What the system does for the app: VoicePlayService answers bindService, a media engine plays.
+        Application context = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            played.add(dataSource);
+            return new ShadowMediaPlayer.MediaInfo(300, 0);
+        });
+        Intent intent = new Intent(context, VoicePlayService.class);
+        Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(context, VoicePlayService.class),
+                Robolectric.buildService(VoicePlayService.class).create().get().onBind(intent));
     }
 
     @Test
@@ -112,6 +134,12 @@ public class NewWordsActivityTest {
     @Test
     public void markingAndUnmarkingAWordChangesTheStatistics() {
         open();
+        click(item("cat"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ivPlay));
+        String audio = CacheUtils.getBaseUrl().replace("/api", "/files/words/cat.wav");
+        assertTrue(played.contains(DataSource.toDataSource(audio)));
+        ShadowDialog.getLatestDialog().dismiss();
+
         toggleMark("cat");
         assertEquals(Integer.valueOf(1), app.server.area(WordsArea.class).marks.get(user.id).get(2));
         assertEquals(View.VISIBLE, item("cat").findViewById(R.id.ivMarkIcon).getVisibility());
@@ -120,6 +148,34 @@ public class NewWordsActivityTest {
         toggleMark("cat");
         assertEquals(View.GONE, item("cat").findViewById(R.id.ivMarkIcon).getVisibility());
         assertEquals(Arrays.asList("4", "0", "4", "0%"), statistics());
+    }
+
+    @Test
+    public void theGuideRunsOnceThenTheTipShows() {
+        CacheUtils.setNewWordsGuide(false);
+        CacheUtils.setKnowWordsTip(false);
+        open();
+        Intent guideIntent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(GuideNewWordsActivity.class.getName(), guideIntent.getComponent().getClassName());
+
+        GuideNewWordsActivity guide = Robolectric.buildActivity(GuideNewWordsActivity.class, guideIntent).setup().get();
+        // Four steps with "next"; reaching the last one opens the book filter on the word book.
+        for (int i = 0; i < 4; i++) {
+            assertEquals(View.VISIBLE, guide.ivNext.getVisibility());
+            click(guide.ivNext);
+        }
+        assertEquals(View.GONE, guide.ivNext.getVisibility());
+        assertTrue(latestPopup().isShowing());
+        assertEquals("请输入绘本名称", ((EditText) latestPopup().getContentView().findViewById(R.id.etSearch)).getHint().toString());
+
+        click(guide.ivNext2);
+        assertTrue(guide.isFinishing());
+        assertTrue(CacheUtils.getNewWordsGuide());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WordsTipDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        open();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     /** Opens the word's card, checks it, taps its mark and waits for the list to come back. */

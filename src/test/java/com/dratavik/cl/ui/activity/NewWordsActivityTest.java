@@ -129,6 +129,13 @@ public class NewWordsActivityTest {
         click(books.getChildAt(1));
         assertEquals("Play Ball", activity.etSearchWord2.getText().toString());
         assertEquals(Arrays.asList("cat", "dog", "ball"), names(activity.recyclerView));
+
+        // Closing the filter with its box emptied shows every word again.
+        click(activity.etSearchWord2);
+        click(latestPopup().getContentView().findViewById(R.id.ivClean));
+        latestPopup().dismiss();
+        assertEquals("", activity.etSearchWord2.getText().toString());
+        assertEquals(Arrays.asList("apple", "cat", "dog", "ball"), names(activity.recyclerView));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Part of the stand-in server (see StubServer): the word book. Seeded words per level, each in one
-// or more of the seeded picture books (by book id); each user's marks (1 = the user knows the
+// or more of the reading area's seeded picture books (seed.json "reading", by book id); each user's marks (1 = the user knows the
 // word, 0 = still a new word), the level's statistics, and the word lookup used while reading.
 package stubserver;
 
@@ -30,9 +30,9 @@ public class WordsArea implements Area {
             for (JsonObject word : level.subList(Math.min(from, level.size()), Math.min(from + size, level.size()))) {
                 words.add(shown(call, word));
             }
-            // The books the level's words come from, in seed order.
+            // The books the level's words come from: the reading area's seeded books, in their order.
             List<Map<String, Object>> books = new ArrayList<>();
-            for (JsonElement seeded : seed.getAsJsonArray("books")) {
+            for (JsonElement seeded : server.seed("reading").getAsJsonArray("books")) {
                 JsonObject book = seeded.getAsJsonObject();
                 if (inAnyWord(level, book.get("id").getAsInt())) {
                     Map<String, Object> shownBook = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
 // Part of the stand-in server (see StubServer): the word book. Seeded words per level, each in one
-// or more of the reading area's seeded picture books (seed.json "reading", by book id); each user's marks (1 = the user knows the
-// word, 0 = still a new word), the level's statistics, and the word lookup used while reading.
+// or more of the reading area's seeded picture books (seed.json "reading", by book id); each
+// user's marks (1 = the user knows the word, 0 = still a new word), the level's statistics, and
+// the word lookup used while reading.
 package stubserver;
 
 import com.google.gson.JsonElement;

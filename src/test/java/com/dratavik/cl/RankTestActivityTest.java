@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.event.UpdateEvaluatingEvent;
+import com.dratavik.cl.service.VoicePlayService;
 import com.dratavik.cl.ui.activity.ChooseUserRoleActivity;
 import com.dratavik.cl.ui.activity.HuiBenActivity;
 import com.dratavik.cl.ui.activity.NewRankTestResultActivity;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +62,10 @@ public class RankTestActivityTest {
     @Before
     public void register() {
         EventBus.getDefault().register(this);
+        // The screen plays through VoicePlayService, bound as on a device
+        VoicePlayService voice = Robolectric.setupService(VoicePlayService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), VoicePlayService.class), voice.onBind(null));
     }
 
     @After

@@ -16,6 +16,9 @@ import com.dratavik.cl.R;
 import com.dratavik.cl.adapter.SignDateAdapter;
 import com.dratavik.cl.model.gson.signIn_record;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +28,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.SignInArea;
 import stubserver.User;
@@ -36,6 +41,17 @@ import stubserver.User;
 public class SignActivity2Test {
     @Rule
     public AppTestSupport app = new AppTestSupport();
+
+    /**
+     * ButterKnife's click debounce turns itself back on through the main looper, which Robolectric
+     * empties between tests: a test that ended right after a click would leave every click dead.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** Opens the calendar and waits for the month's record. */
     private SignActivity2 open() {
@@ -53,7 +69,7 @@ public class SignActivity2Test {
         List<signIn_record.DataBean.SignRecordBean> data = adapter(activity).getData();
         for (int i = 0; i < data.size(); i++) {
             if (!data.get(i).isEmpty() && data.get(i).getDay() == day) {
-                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 RecyclerView.ViewHolder holder = activity.recyclerView.findViewHolderForAdapterPosition(i);
                 return holder.itemView;
             }
@@ -117,7 +133,6 @@ public class SignActivity2Test {
         assertEquals(View.VISIBLE, activity.ivRight.getVisibility());
         assertTrue(activity.tvMonth01.getText().toString().startsWith(last.getYear() + "年"));
 
-        ShadowLooper.idleMainLooper();
         activity.ivRight.performClick();
         AppTestSupport.waitFor(() -> activity.tvSignMessage.getText().toString().equals("本月签到0天，最长连续签到0天"));
         assertEquals(View.GONE, activity.ivRight.getVisibility());

@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.TimeUtils;
@@ -20,7 +22,14 @@ import com.dratavik.cl.view.dialog.PayWayDialog;
 import com.google.gson.Gson;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
-
 import stubserver.User;
 import stubserver.VipArea;
 
@@ -44,86 +49,93 @@ public class VipActivityTest {
     public AppTestSupport app = new AppTestSupport();
 
     private User user;
+    private VipActivity activity;
+    private ParentCheckDialog parentCheck;
+
+    /**
+     * ButterKnife's click debounce turns itself back on through the main looper, which Robolectric
+     * empties between tests: a test that ended right after a click would leave every click dead.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @After
-    public void tearDown() {
+    public void unpaid() {
         PayTask.setPaidForTests(false);
     }
 
-    /** A logged-in user as the app caches it, then the VIP page with its parent check answered. */
-    private VipActivity open() {
+    /** A logged-in user as the app caches it, then the VIP page with its plans and parent check. */
+    private void open() {
         user = app.loggedIn("13900000001");
         CacheUtils.setUserInfo(new Gson().fromJson(new Gson().toJson(user.info()), UserInfo.class));
-        VipActivity activity = Robolectric.buildActivity(VipActivity.class).setup().get();
-        AppTestSupport.waitFor(() -> parentCheck().uuid() != null && activity.rvBuy.getAdapter().getItemCount() == 3);
-        return activity;
+        activity = Robolectric.buildActivity(VipActivity.class).setup().get();
+        parentCheck = shown(ParentCheckDialog.class);
+        AppTestSupport.waitFor(() -> uuid() != null && activity.rvBuy.getAdapter().getItemCount() == 3);
     }
 
-    private static ParentCheck parentCheck() {
+    private static <T extends Dialog> T shown(Class<T> type) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof ParentCheckDialog) {
-                return new ParentCheck((ParentCheckDialog) dialog);
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                return type.cast(dialog);
             }
         }
-        throw new AssertionError("no parent check");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The parent check dialog and the answer the server keeps for its question. */
-    private static class ParentCheck {
-        final ParentCheckDialog dialog;
-
-        ParentCheck(ParentCheckDialog dialog) {
-            this.dialog = dialog;
-        }
-
-        String uuid() {
-            try {
-                Field field = ParentCheckDialog.class.getDeclaredField("uuid");
-                field.setAccessible(true);
-                return (String) field.get(dialog);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        void answer(String code) {
-            ((EditText) dialog.findViewById(R.id.edParentCheck)).setText(code);
-            dialog.findViewById(R.id.layoutConfirm).performClick();
-            ShadowLooper.idleMainLooper();
+    private String uuid() {
+        try {
+            Field field = ParentCheckDialog.class.getDeclaredField("uuid");
+            field.setAccessible(true);
+            return (String) field.get(parentCheck);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
+    /** The answer the server keeps for the question it drew for this dialog. */
     @SuppressWarnings("unchecked")
-    private String rightAnswer(String uuid) throws Exception {
+    private String rightAnswer() throws Exception {
         Field field = VipArea.class.getDeclaredField("parentCodes");
         field.setAccessible(true);
-        return ((Map<String, String>) field.get(app.server.area(VipArea.class))).get(uuid);
+        return ((Map<String, String>) field.get(app.server.area(VipArea.class))).get(uuid());
     }
 
-    /** Taps the first plan (365 days) and pays with Alipay. */
-    private void buyFirstPlanWithAlipay(VipActivity activity) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        activity.rvBuy.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-        PayWayDialog payWay = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof PayWayDialog && dialog.isShowing()) {
-                payWay = (PayWayDialog) dialog;
-            }
-        }
-        payWay.findViewById(R.id.layout01).performClick();
+    private void answer(String code) {
+        ((EditText) parentCheck.findViewById(R.id.edParentCheck)).setText(code);
+        parentCheck.findViewById(R.id.layoutConfirm).performClick();
         ShadowLooper.idleMainLooper();
     }
 
     private void passParentCheck() throws Exception {
-        ParentCheck check = parentCheck();
-        check.answer(rightAnswer(check.uuid()));
-        AppTestSupport.waitFor(() -> !check.dialog.isShowing());
+        answer(rightAnswer());
+        AppTestSupport.waitFor(() -> !parentCheck.isShowing());
+    }
+
+    /** Taps the first plan (365 days) and pays with Alipay. */
+    private void buyFirstPlanWithAlipay() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        activity.rvBuy.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        shown(PayWayDialog.class).findViewById(R.id.layout01).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The latest toast's text; Blankj's ToastUtils shows its text in a view of its own. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
     public void rightParentCheckAnswerOpensThePage() throws Exception {
-        VipActivity activity = open();
+        open();
         assertEquals("你当前还不是会员", activity.tvVip.getText().toString());
         assertEquals(View.GONE, activity.ivVip.getVisibility());
 
@@ -133,25 +145,25 @@ public class VipActivityTest {
 
     @Test
     public void wrongParentCheckAnswerKeepsTheCheckAndCloseLeavesThePage() {
-        VipActivity activity = open();
-        ParentCheck check = parentCheck();
+        open();
 
-        check.answer("1");
-        AppTestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(check.dialog.isShowing());
+        answer("1");
+        AppTestSupport.waitFor(() -> "验证码错误".equals(toast()));
+        assertTrue(parentCheck.isShowing());
 
-        check.dialog.findViewById(R.id.ivClose).performClick();
-        assertFalse(check.dialog.isShowing());
+        parentCheck.findViewById(R.id.ivClose).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(parentCheck.isShowing());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void purchaseThatEndsUnpaidLeavesTheUserWithoutVip() throws Exception {
-        VipActivity activity = open();
+        open();
         passParentCheck();
 
-        buyFirstPlanWithAlipay(activity);
-        AppTestSupport.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        buyFirstPlanWithAlipay();
+        AppTestSupport.waitFor(() -> "支付失败".equals(toast()));
 
         Map<String, Object> order = app.server.area(VipArea.class).orders.get(0);
         assertEquals(1, order.get("vipId"));
@@ -164,7 +176,7 @@ public class VipActivityTest {
 
     @Test
     public void paidPaymentRefreshesTheUser() throws Exception {
-        VipActivity activity = open();
+        open();
         passParentCheck();
         PayTask.setPaidForTests(true);
         // The stand-in server confirms no payment: the test plays the payment notice that would
@@ -172,25 +184,26 @@ public class VipActivityTest {
         long vipTime = System.currentTimeMillis() + 365 * 24 * 3600 * 1000L;
         user.vipTime = vipTime;
 
-        buyFirstPlanWithAlipay(activity);
+        buyFirstPlanWithAlipay();
         AppTestSupport.waitFor(() -> activity.ivVip.getVisibility() == View.VISIBLE);
 
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付成功", toast());
         assertEquals(vipTime, CacheUtils.getUserInfo().getVipTime());
         assertEquals("你的会员到期时间为" + TimeUtils.millis2String(vipTime, "yyyy-MM-dd"), activity.tvVip.getText().toString());
     }
 
     @Test
     public void discountsAndCustomerChatOpenFromThePage() throws Exception {
-        VipActivity activity = open();
+        open();
         passParentCheck();
 
         activity.ivMyDiscount.performClick();
         ShadowLooper.idleMainLooper();
-        activity.ivOnlineService.performClick();
-
         Intent discounts = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(DiscountActivity.class.getName(), discounts.getComponent().getClassName());
+
+        activity.ivOnlineService.performClick();
+        ShadowLooper.idleMainLooper();
         Intent chat = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MQConversationActivity.class.getName(), chat.getComponent().getClassName());
     }

@@ -11,6 +11,11 @@ import android.content.Intent;
 import com.dratavik.cl.R;
 import com.dratavik.cl.ui.activity.VipActivity;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +25,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotVipDialogTest {
+
+    /**
+     * ButterKnife's click debounce turns itself back on through the main looper, which Robolectric
+     * empties between tests: a test that ended right after a click would leave every click dead.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** The prompt over a book screen, with the actions FollowReadActivity gives it. */
     private NotVipDialog showOver(Activity book) {

@@ -3,8 +3,11 @@ package com.dratavik.cl;
 import com.blankj.utilcode.util.SPUtils;
 import com.dratavik.cl.cache.CacheUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -14,6 +17,8 @@ import stubserver.User;
 /**
  * For screen tests: a fresh stand-in server on a free loopback port for each test, the app pointed
  * at it, and the app's saved state cleared (Blankj's SPUtils keeps its preferences across tests).
+ * ButterKnife's click guard is opened again: it reopens through the main looper, which Robolectric
+ * empties between tests, so a test that ends on a click would leave later tests' clicks dead.
  * Use as {@code @Rule public AppTestSupport app = new AppTestSupport();}
  */
 public class AppTestSupport extends ExternalResource {
@@ -22,6 +27,7 @@ public class AppTestSupport extends ExternalResource {
     @Override
     protected void before() {
         SPUtils.getInstance("share_data").clear();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         server = new StubServer();
         CacheUtils.setBaseUrl(server.start(0));
     }

@@ -102,7 +102,7 @@ public class LoginTest {
         String code = requestCode(app, activity, "13800000002");
 
         MyButton getCode = activity.findViewById(R.id.layoutGetCode);
-        assertFalse(getCode.isCanClick());
+        AppTestSupport.waitFor(() -> !getCode.isCanClick());
         assertTrue(((TextView) getCode.findViewById(R.id.textView)).getText().toString().matches("\\d+s"));
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertTrue(getCode.isCanClick());

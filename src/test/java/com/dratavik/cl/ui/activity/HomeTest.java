@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.dratavik.cl.AppTestSupport;
+import com.dratavik.cl.AppUrl;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.service.BgPlayService;
@@ -27,6 +30,11 @@ import com.dratavik.cl.update.dialog.UpdateDialog;
 import com.dratavik.cl.view.dialog.FollowGoCePing2Dialog;
 import com.dratavik.cl.view.dialog.FollowGoCePingDialog;
 import com.dratavik.cl.view.dialog.HomeAdvDialog;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -250,5 +258,21 @@ public class HomeTest {
         waitFor(() -> !CacheUtils.isLogin());
         assertEquals(LoginActivity.class.getName(), nextStarted(home));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void invitationShowsTheInviterPageAndItsQrCode() throws Exception {
+        User user = app.loggedIn("13800000005");
+        // As the home's user info left it.
+        CacheUtils.setUserId(user.id);
+        InvitationFriendsActivity invitation = Robolectric.buildActivity(InvitationFriendsActivity.class).setup().get();
+
+        String url = AppUrl.invitation_friends + "?user_id=" + user.id;
+        assertEquals(url, shadowOf(invitation.webView).getLastLoadedUrl());
+        Bitmap qr = ((BitmapDrawable) invitation.ivQrCode.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals(url, new QRCodeReader().decode(image).getText());
     }
 }

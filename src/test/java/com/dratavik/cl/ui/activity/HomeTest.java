@@ -9,15 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.AppUrl;
@@ -30,7 +28,6 @@ import com.dratavik.cl.update.dialog.UpdateDialog;
 import com.dratavik.cl.view.dialog.FollowGoCePing2Dialog;
 import com.dratavik.cl.view.dialog.FollowGoCePingDialog;
 import com.dratavik.cl.view.dialog.HomeAdvDialog;
-
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -54,17 +51,18 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StartArea;
 import stubserver.StubServer;
 import stubserver.User;
 
 /**
- * The home screen: login gate, data from the server, guide, prompts, music, update, token error.
+ * The home screen: login gate, data from the server, guide, prompts, music, update, token error,
+ * and the invitation it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -77,7 +75,6 @@ public class HomeTest {
         context = RuntimeEnvironment.getApplication();
         // A static: a home of an earlier test may have shown the advert already.
         ClMainActivity.needShowAdv = true;
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // The host's part: a media engine, and the app's own services for bindService.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         bind(BgPlayService.class, Robolectric.buildService(BgPlayService.class).create().get().onBind(null));

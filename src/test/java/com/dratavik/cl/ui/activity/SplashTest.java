@@ -11,14 +11,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.view.dialog.AgreeDialog;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -40,12 +36,6 @@ import java.util.function.BooleanSupplier;
 public class SplashTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
-
-    @Before
-    public void setUp() {
-        // ButterKnife's click debounce is static; an earlier test may have left it closed.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** AppTestSupport.waitFor, with the clock going on too (the screens post delayed work). */
     private static void waitFor(BooleanSupplier done) {

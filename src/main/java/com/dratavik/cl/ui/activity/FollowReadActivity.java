@@ -263,6 +263,7 @@ public class FollowReadActivity extends XunFeiVoiceActivity {
                     for (int i = 0; i < book_page.getData().getBookPages().size(); i++) {
                         book_page.DataBean.BookPagesBean bookPagesBean = book_page.getData().getBookPages().get(i);
                         isCollect = book_page.getData().getIsCollect();
+                        collectFlag = isCollect;
                         FollowReadFragment followReadFragment = new FollowReadFragment();
                         if (i == 0) {                           //第一页
                             followReadFragment.setFirst(true);
@@ -274,6 +275,8 @@ public class FollowReadActivity extends XunFeiVoiceActivity {
                         }
                         fragments.add(followReadFragment);
                     }
+                    // The icon starts from the server's state: cl_1217 collected, cl_1216 not.
+                    ivCollection.setImageResource(collectFlag == 1 ? R.mipmap.cl_1217 : R.mipmap.cl_1216);
                     viewPagerFragmentAdapter = new ViewPagerFragmentAdapter(fragmentManager, fragments);
                     viewPager.setAdapter(viewPagerFragmentAdapter);
                     // Intro audio plays as soon as the pages are in place, and only when its URL

@@ -115,6 +115,8 @@ public class FollowReadFragment extends BaseFragment {
             spreadView.post(new Runnable() {
                 @Override
                 public void run() {
+                    // A page the pager dropped (e.g. after a refused swipe) is unbound by now.
+                    if (spreadView == null) return;
                     ViewGroup viewGroup = (ViewGroup)
                             spreadView.getParent();
                     // The view can be detached before the posted task runs, and then there is
@@ -144,6 +146,8 @@ public class FollowReadFragment extends BaseFragment {
             spreadView2.post(new Runnable() {
                 @Override
                 public void run() {
+                    // A page the pager dropped (e.g. after a refused swipe) is unbound by now.
+                    if (spreadView2 == null) return;
                     ViewGroup viewGroup = (ViewGroup)
                             spreadView2.getParent();
                     if (viewGroup == null) return;
@@ -181,6 +185,8 @@ public class FollowReadFragment extends BaseFragment {
             tvPageContent.post(new Runnable() {
                 @Override
                 public void run() {
+                    // A page the pager dropped (e.g. after a refused swipe) is unbound by now.
+                    if (scrollView == null) return;
                     if (canScroll()) {
                         ivHandGif.setVisibility(View.VISIBLE);
                         ivHandGif.postDelayed(new Runnable() {

@@ -14,8 +14,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratavik.cl.AppTestSupport;
+import com.dratavik.cl.adapter.BookshelfAdapter2;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.model.bean.UserInfo;
+import com.dratavik.cl.model.gson.user_production;
 import com.dratavik.cl.service.LogoPlayService;
 import com.dratavik.cl.service.VoicePlayService;
 import com.google.gson.Gson;
@@ -89,6 +91,19 @@ final class HuiBenSteps {
     static View item(RecyclerView list, int position) {
         AppTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The books of a bookshelf or works grid, once it holds count tiles. */
+    static List<Integer> tiles(RecyclerView grid, int count) {
+        List<Integer> ids = new ArrayList<>();
+        AppTestSupport.waitFor(() -> {
+            ids.clear();
+            for (user_production.DataBean tile : ((BookshelfAdapter2) grid.getAdapter()).getData()) {
+                ids.add(tile.getBookId());
+            }
+            return ids.size() == count;
+        });
+        return ids;
     }
 
     static <T extends Dialog> T showing(Class<T> type) {

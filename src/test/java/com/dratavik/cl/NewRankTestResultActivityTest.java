@@ -13,7 +13,10 @@ import com.dratavik.cl.ui.activity.HuiBenActivity;
 import com.dratavik.cl.ui.activity.NewRankTestResultActivity;
 import com.dratavik.cl.view.dialog.ThirtyDialog;
 
+import org.junit.Before;
 import org.junit.Rule;
+import java.lang.reflect.Field;
+import butterknife.internal.DebouncingOnClickListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,13 @@ import stubserver.User;
 public class NewRankTestResultActivityTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
+
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** Zero basis: the first role opens the result screen, whose button starts the user at level 1 and opens the books. */
     @Test

@@ -43,6 +43,7 @@ public class StubServer {
         areas.add(new WordsArea());
         areas.add(new RankArea());
         areas.add(new SignInArea());
+        areas.add(new ReadingArea());
     }
 
     final Gson gson = new Gson();

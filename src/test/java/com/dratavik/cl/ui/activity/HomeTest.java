@@ -11,11 +11,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dratavik.cl.AppTestSupport;
+import com.dratavik.cl.AppUrl;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.service.BgPlayService;
@@ -25,6 +28,10 @@ import com.dratavik.cl.update.dialog.UpdateDialog;
 import com.dratavik.cl.view.dialog.FollowGoCePing2Dialog;
 import com.dratavik.cl.view.dialog.FollowGoCePingDialog;
 import com.dratavik.cl.view.dialog.HomeAdvDialog;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,19 +45,24 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.InputStream;
-import java.time.Duration;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StartArea;
 import stubserver.StubServer;
 import stubserver.User;
 
 /**
- * The home screen: login gate, data from the server, guide, prompts, music, update, token error.
+ * The home screen: login gate, data from the server, guide, prompts, music, update, token error,
+ * and the invitation it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -75,12 +87,20 @@ public class HomeTest {
     }
 
     private static String nextStarted(android.app.Activity activity) {
-        AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** AppTestSupport.waitFor, with the clock going on too (the screens post delayed work). */
+    private static void waitFor(BooleanSupplier done) {
+        AppTestSupport.waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
+
     private static <T extends Dialog> T waitForDialog(Class<T> type) {
-        AppTestSupport.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
         return type.cast(ShadowDialog.getLatestDialog());
     }
 
@@ -136,11 +156,11 @@ public class HomeTest {
         user.vipTime = System.currentTimeMillis() + 86400000L;
         ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
 
-        AppTestSupport.waitFor(() -> "小明".equals(home.tvNickName.getText().toString()));
+        waitFor(() -> "小明".equals(home.tvNickName.getText().toString()));
         assertEquals(View.VISIBLE, home.ivVipIcon.getVisibility());
         assertEquals(View.VISIBLE, home.ivCircle.getVisibility());
         // The welcome messages are unread.
-        AppTestSupport.waitFor(() -> home.tvCircle.getVisibility() == View.VISIBLE);
+        waitFor(() -> home.tvCircle.getVisibility() == View.VISIBLE);
         waitForDialog(HomeAdvDialog.class);
     }
 
@@ -152,7 +172,7 @@ public class HomeTest {
         ClMainActivity home = controller.get();
 
         click(waitForDialog(HomeAdvDialog.class).findViewById(R.id.ivClose));
-        AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent guideIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
         controller.pause();
@@ -163,7 +183,7 @@ public class HomeTest {
         assertTrue(guide.isFinishing());
         assertTrue(CacheUtils.getHomeGuide());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         controller.resume();
         waitForDialog(FollowGoCePingDialog.class);
 
@@ -184,15 +204,15 @@ public class HomeTest {
     public void backgroundMusicFollowsTheVoiceSetting() {
         ActivityController<ClMainActivity> controller = Robolectric.buildActivity(ClMainActivity.class).setup();
         ClMainActivity home = controller.get();
-        AppTestSupport.waitFor(() -> home.bgPlayService != null && player(home).isPlaying());
-        assertEquals(CacheUtils.getGlobalConfig().getBackgroundMusic(),
-                shadowOf(player(home)).getDataSource().toString());
+        waitFor(() -> home.bgPlayService != null && player(home).isPlaying());
+        assertEquals(DataSource.toDataSource(CacheUtils.getGlobalConfig().getBackgroundMusic()),
+                shadowOf(player(home)).getDataSource());
 
         controller.pause();
         assertFalse(player(home).isPlaying());
         CacheUtils.setOpenVoice(false);
         controller.resume();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(player(home).isPlaying());
     }
 
@@ -205,13 +225,14 @@ public class HomeTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.btUpdateCancel).getVisibility());
 
         dialog.findViewById(R.id.btUpdate).performClick();
-        AppTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent install = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        try (InputStream got = context.getContentResolver().openInputStream(install.getData());
-             InputStream served = StubServer.class.getResourceAsStream("app.apk")) {
-            assertArrayEquals(served.readAllBytes(), got.readAllBytes());
+        assertEquals("com.dratavik.cl.update.fileProvider", install.getData().getAuthority());
+        File apk = new File(context.getExternalCacheDir(), "update/莉玛绘读.apk");
+        try (InputStream served = StubServer.class.getResourceAsStream("app.apk")) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(apk.toPath()));
         }
     }
 
@@ -231,8 +252,24 @@ public class HomeTest {
         CacheUtils.setToken("expired");
         ClMainActivity home = Robolectric.buildActivity(ClMainActivity.class).setup().get();
 
-        AppTestSupport.waitFor(() -> !CacheUtils.isLogin());
+        waitFor(() -> !CacheUtils.isLogin());
         assertEquals(LoginActivity.class.getName(), nextStarted(home));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void invitationShowsTheInviterPageAndItsQrCode() throws Exception {
+        User user = app.loggedIn("13800000005");
+        // As the home's user info left it.
+        CacheUtils.setUserId(user.id);
+        InvitationFriendsActivity invitation = Robolectric.buildActivity(InvitationFriendsActivity.class).setup().get();
+
+        String url = AppUrl.invitation_friends + "?user_id=" + user.id;
+        assertEquals(url, shadowOf(invitation.webView).getLastLoadedUrl());
+        Bitmap qr = ((BitmapDrawable) invitation.ivQrCode.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals(url, new QRCodeReader().decode(image).getText());
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start chain: splash (consent, permissions, one-key pre-fetch), the advert screen, home.
@@ -36,8 +37,16 @@ public class SplashTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
 
+    /** AppTestSupport.waitFor, with the clock going on too (the screens post delayed work). */
+    private static void waitFor(BooleanSupplier done) {
+        AppTestSupport.waitFor(() -> {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
+
     private static String nextStarted(Activity activity) {
-        AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -61,7 +70,7 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
 
         AdvActivity adv = Robolectric.buildActivity(AdvActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(ClMainActivity.class.getName(), nextStarted(adv));
         assertTrue(adv.isFinishing());
     }

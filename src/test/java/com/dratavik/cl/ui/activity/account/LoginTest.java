@@ -1,7 +1,6 @@
 package com.dratavik.cl.ui.activity.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,7 +101,7 @@ public class LoginTest {
         String code = requestCode(app, activity, "13800000002");
 
         MyButton getCode = activity.findViewById(R.id.layoutGetCode);
-        assertFalse(getCode.isCanClick());
+        AppTestSupport.waitFor(() -> !getCode.isCanClick());
         assertTrue(((TextView) getCode.findViewById(R.id.textView)).getText().toString().matches("\\d+s"));
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertTrue(getCode.isCanClick());

@@ -7,13 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.model.gson.my_discount;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,15 +25,6 @@ import java.util.List;
 public class DiscountActivityTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        // ButterKnife's click debounce flag is static: a click in an earlier test whose re-enable
-        // never ran would leave every bound click off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static void click(DiscountActivity activity, int id) {
         activity.findViewById(id).performClick();

@@ -7,14 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -39,15 +35,6 @@ import stubserver.StartArea;
 public class FeedbackActivityTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        // ButterKnife's click debounce flag is static: a click in an earlier test whose re-enable
-        // never ran would leave every bound click off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static void click(View view) {
         view.performClick();

@@ -7,14 +7,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.adapter.MessageAdapter;
 import com.dratavik.cl.model.gson.message_list;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +21,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-
 import stubserver.MessageArea;
 import stubserver.User;
 
@@ -33,15 +28,6 @@ import stubserver.User;
 public class MessageActivityTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        // ButterKnife's click debounce flag is static: a click in an earlier test whose re-enable
-        // never ran would leave every bound click off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static void click(View view) {
         view.performClick();

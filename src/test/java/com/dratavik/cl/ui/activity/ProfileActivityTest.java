@@ -17,8 +17,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
@@ -29,7 +27,6 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import stubserver.User;
@@ -51,15 +47,6 @@ import stubserver.User;
 public class ProfileActivityTest {
     @Rule
     public AppTestSupport app = new AppTestSupport();
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        // ButterKnife's click debounce flag is static: a click in an earlier test whose re-enable
-        // never ran would leave every bound click off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private PersonalInfoActivity open() {
         PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();

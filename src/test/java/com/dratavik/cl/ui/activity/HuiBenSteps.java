@@ -53,7 +53,6 @@ final class HuiBenSteps {
 
     /** The host's part: a media engine, and the app's own services answering bindService. */
     static void hostServices() {
-        played.clear();
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             played.add(dataSource);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
@@ -63,6 +62,8 @@ final class HuiBenSteps {
             shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent(context, service),
                     new ComponentName(context, service), Robolectric.buildService(service).create().get().onBind(null));
         }
+        // What the services load as they start is not asked for by a screen.
+        played.clear();
     }
 
     /** A signed-in user whose info the app has cached, past the reading guide. */

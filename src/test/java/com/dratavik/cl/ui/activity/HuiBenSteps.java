@@ -69,10 +69,15 @@ final class HuiBenSteps {
     /** A signed-in user whose info the app has cached, past the reading guide. */
     static User reader(AppTestSupport app, String mobile) {
         User user = app.loggedIn(mobile);
-        Gson gson = new Gson();
-        CacheUtils.setUserInfo(gson.fromJson(gson.toJson(user.info()), UserInfo.class));
+        cache(user);
         CacheUtils.setBookReadGuide(true);
         return user;
+    }
+
+    /** The user's info as the app caches it from user_userinfo. */
+    static void cache(User user) {
+        Gson gson = new Gson();
+        CacheUtils.setUserInfo(gson.fromJson(gson.toJson(user.info()), UserInfo.class));
     }
 
     /** The speech recogniser hands the app what it heard. */

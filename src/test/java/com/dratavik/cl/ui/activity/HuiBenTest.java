@@ -17,6 +17,7 @@ import com.dratavik.cl.R;
 import com.dratavik.cl.adapter.HuiBenAdapter;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.model.gson.book_list;
+import com.dratavik.cl.view.dialog.CePingDialog;
 import com.dratavik.cl.view.dialog.HuiBenLevelDialog;
 import com.dratavik.cl.view.dialog.NotVipDialog;
 
@@ -96,5 +97,22 @@ public class HuiBenTest {
         user.vipTime = System.currentTimeMillis() + 24 * 3600 * 1000L;
         FollowReadActivity opened = Robolectric.buildActivity(FollowReadActivity.class, open).setup().get();
         AppTestSupport.waitFor(() -> "1/2".equals(opened.tvPageNum.getText().toString()));
+    }
+
+    @Test
+    public void evaluationTipAndEntryLeadOnToTheLevelTest() {
+        // A user with a test result gets the tip beside the entry, until "不再提示".
+        user.evaluating = 1;
+        HuiBenSteps.cache(user);
+        HuiBenActivity list = Robolectric.buildActivity(HuiBenActivity.class).setup().get();
+        click(showing(CePingDialog.class).findViewById(R.id.tvNoTip));
+        assertTrue(CacheUtils.getNoTip());
+
+        click(list.layoutCePing);
+        Intent basics = shadowOf(list).getNextStartedActivity();
+        assertEquals(BasicsActivity.class.getName(), basics.getComponent().getClassName());
+        BasicsActivity entry = Robolectric.buildActivity(BasicsActivity.class, basics).setup().get();
+        click(entry.btSure);
+        assertEquals(ChooseUserRoleActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
     }
 }

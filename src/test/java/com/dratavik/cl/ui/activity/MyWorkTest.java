@@ -12,11 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.view.dialog.FollowReadShareDialog2;
+import com.dratavik.cl.view.dialog.HuiBenResultDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,6 +48,11 @@ public class MyWorkTest {
 
         MyWorkListActivity works = Robolectric.buildActivity(MyWorkListActivity.class).setup().get();
         assertEquals("[1]", tiles(works.recyclerView, 1).toString());
+        // A finished tile's result button: the book's result.
+        click(item(works.recyclerView, 0).findViewById(R.id.ivRead));
+        HuiBenResultDialog result = showing(HuiBenResultDialog.class);
+        assertEquals("My Cat", ((TextView) result.findViewById(R.id.tvName)).getText().toString());
+        result.dismiss();
         click(item(works.recyclerView, 0));
         Intent open = shadowOf(works).getNextStartedActivity();
         assertEquals(MyWorkDetailsActivity.class.getName(), open.getComponent().getClassName());

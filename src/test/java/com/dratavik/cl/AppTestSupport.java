@@ -2,6 +2,9 @@ package com.dratavik.cl;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dratavik.cl.cache.CacheUtils;
+import com.dratavik.cl.http.CallServer;
+import com.yanzhenjie.nohttp.rest.Request;
+import com.yanzhenjie.nohttp.rest.RequestQueue;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -9,6 +12,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -19,6 +23,8 @@ import stubserver.User;
  * at it, and the app's saved state cleared (Blankj's SPUtils keeps its preferences across tests).
  * ButterKnife's click guard is opened again: it reopens through the main looper, which Robolectric
  * empties between tests, so a test that ends on a click would leave later tests' clicks dead.
+ * Requests still on their way at the end are dropped with their queue, so that no answer of one
+ * test lands in the next.
  * Use as {@code @Rule public AppTestSupport app = new AppTestSupport();}
  */
 public class AppTestSupport extends ExternalResource {
@@ -34,6 +40,12 @@ public class AppTestSupport extends ExternalResource {
 
     @Override
     protected void after() {
+        RequestQueue queue = ReflectionHelpers.getField(CallServer.getInstance(), "queue");
+        for (Request<?> request : ReflectionHelpers.<List<Request<?>>>getField(queue, "running")) {
+            ReflectionHelpers.callInstanceMethod(request, "cancel");
+        }
+        CallServer.getInstance().stop();
+        ReflectionHelpers.setStaticField(CallServer.class, "instance", null);
         server.stop();
     }
 

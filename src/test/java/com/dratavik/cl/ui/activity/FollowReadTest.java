@@ -70,6 +70,8 @@ public class FollowReadTest {
         click(page.findViewById(R.id.ivRead));
         click(page.findViewById(R.id.ivRead));
         HuiBenSteps.heard(heard);
+        // Scoring shows the loading dialog until the server's answer is in.
+        AppTestSupport.waitFor(() -> !activity.getLoadingDialog().isShowing());
     }
 
     private static void turnTo(FollowReadActivity activity, int index) {

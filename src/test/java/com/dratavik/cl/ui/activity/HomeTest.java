@@ -193,6 +193,8 @@ public class HomeTest {
         assertTrue(CacheUtils.getHomeGuide());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Home skips a user refresh within 200 ms (wall clock) of the last one; the guide is quicker here.
+        ReflectionHelpers.setField(home, "lastGetTime", 0L);
         controller.resume();
         waitForDialog(FollowGoCePingDialog.class);
 

@@ -16,9 +16,7 @@ import com.dratavik.cl.R;
 import com.dratavik.cl.adapter.SignDateAdapter;
 import com.dratavik.cl.model.gson.signIn_record;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +26,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -41,17 +38,6 @@ import stubserver.User;
 public class SignActivity2Test {
     @Rule
     public AppTestSupport app = new AppTestSupport();
-
-    /**
-     * ButterKnife's click debounce turns itself back on through the main looper, which Robolectric
-     * empties between tests: a test that ended right after a click would leave every click dead.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Opens the calendar and waits for the month's record. */
     private SignActivity2 open() {

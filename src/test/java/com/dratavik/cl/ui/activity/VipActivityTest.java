@@ -23,19 +23,19 @@ import com.google.gson.Gson;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -53,19 +53,19 @@ public class VipActivityTest {
     private ParentCheckDialog parentCheck;
 
     /**
-     * ButterKnife's click debounce turns itself back on through the main looper, which Robolectric
-     * empties between tests: a test that ended right after a click would leave every click dead.
+     * Billing that answers paid, for the one test that needs it: the stand-in always answers
+     * unpaid, and only this test code replaces it.
      */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void unpaid() {
-        PayTask.setPaidForTests(false);
+    @Implements(PayTask.class)
+    public static class PaidPayTask {
+        @Implementation
+        protected Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+            Map<String, String> result = new HashMap<>();
+            result.put("resultStatus", "9000");
+            result.put("result", orderInfo);
+            result.put("memo", "");
+            return result;
+        }
     }
 
     /** A logged-in user as the app caches it, then the VIP page with its plans and parent check. */
@@ -175,10 +175,10 @@ public class VipActivityTest {
     }
 
     @Test
+    @Config(shadows = PaidPayTask.class, instrumentedPackages = "com.alipay.sdk.app")
     public void paidPaymentRefreshesTheUser() throws Exception {
         open();
         passParentCheck();
-        PayTask.setPaidForTests(true);
         // The stand-in server confirms no payment: the test plays the payment notice that would
         // make the user VIP on the real server.
         long vipTime = System.currentTimeMillis() + 365 * 24 * 3600 * 1000L;

@@ -1,6 +1,5 @@
 // Stand-in for the Alipay SDK (com.alipay.sdk.app.PayTask), which no registry serves. Plain billing
-// stand-in: no payment is made, so payV2 always answers unpaid (resultStatus 4000). Only tests may
-// switch it to paid, through setPaidForTests.
+// stand-in: no payment is made, so payV2 always answers unpaid (resultStatus 4000).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -9,16 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    private static volatile boolean paidForTests;
 
     public PayTask(Activity activity) {
-    }
-
-    /**
-     * For tests only: makes payV2 answer paid (resultStatus 9000) while true.
-     */
-    public static void setPaidForTests(boolean paid) {
-        paidForTests = paid;
     }
 
     /**
@@ -26,15 +17,9 @@ public class PayTask {
      */
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
         Map<String, String> result = new HashMap<>();
-        if (paidForTests) {
-            result.put("resultStatus", "9000");
-            result.put("result", orderInfo);
-            result.put("memo", "");
-        } else {
-            result.put("resultStatus", "4000");
-            result.put("result", "");
-            result.put("memo", "Alipay is not available here");
-        }
+        result.put("resultStatus", "4000");
+        result.put("result", "");
+        result.put("memo", "Alipay is not available here");
         return result;
     }
 }

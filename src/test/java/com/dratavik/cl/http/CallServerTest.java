@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.Utils;
+import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.AppUrl;
 import com.dratavik.cl.base.BaseHttpResponse;
 import com.dratavik.cl.cache.CacheUtils;
@@ -16,8 +16,7 @@ import com.google.gson.JsonSyntaxException;
 import com.zy.common.http.HttpRequest;
 import com.zy.common.http.HttpResponseListener;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,28 +29,14 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class CallServerTest {
 
-    private Application app;
-    private StubServer server;
+    @Rule
+    public AppTestSupport support = new AppTestSupport();
+    private final Application app = RuntimeEnvironment.getApplication();
     /** What the listener got: the reply JSON or the exception. */
     private final List<Object> answers = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        server = new StubServer();
-        CacheUtils.setBaseUrl(server.start(0));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** Posts through CallServer and runs the main looper until an answer or a broadcast came. */
     private void post(HttpRequest request) throws InterruptedException {
@@ -74,7 +59,7 @@ public class CallServerTest {
 
     @Test
     public void goodReplySendsTheTokenAndReachesOnSucceed() throws Exception {
-        CacheUtils.setToken(server.newToken(server.newUser("13800000001")));
+        CacheUtils.setToken(support.server.newToken(support.server.newUser("13800000001")));
         post(new HttpRequest(AppUrl.user_userinfo));
         user_userinfo reply = new Gson().fromJson((String) answers.get(0), user_userinfo.class);
         assertEquals(200, reply.getCode());

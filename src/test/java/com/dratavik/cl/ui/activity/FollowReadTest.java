@@ -7,6 +7,7 @@ import static com.dratavik.cl.ui.activity.HuiBenSteps.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
+import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.view.custom.StarsLayout;
 import com.dratavik.cl.view.dialog.FollowReadFinish2Dialog;
 import com.dratavik.cl.view.dialog.FollowReadFinishDialog;
@@ -138,6 +140,27 @@ public class FollowReadTest {
         assertTrue(card.isFinishing());
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         AppTestSupport.waitFor(() -> user.score == 3 * ReadingArea.STAR_POINTS + ReadingArea.SHARE_POINTS);
+    }
+
+    @Test
+    public void readingGuideShowsOnce() {
+        CacheUtils.setBookReadGuide(false);
+        FollowReadActivity activity = open(1, "1/3");
+        shownPage(activity);
+        AppTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent guideIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BookGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+        BookGuideActivity guide = Robolectric.buildActivity(BookGuideActivity.class, guideIntent).setup().get();
+        for (int step = 0; step < 5 && !guide.isFinishing(); step++) {
+            click(guide.ivNext);
+        }
+        assertTrue(guide.isFinishing());
+        assertTrue(CacheUtils.getBookReadGuide());
+
+        FollowReadActivity again = open(1, "1/3");
+        shownPage(again);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test

@@ -20,41 +20,10 @@ public class bookrack extends BaseHttpResponse {
             return list;
         }
 
-        public static class ListBean {
-
-            private int bookId;
-            /**
-             * 1 means finished.
-             */
-            private int isRead;
-            private String image;
-            private int star;
-            private int progress;
-            private int pageCount;
-
-            public int getBookId() {
-                return bookId;
-            }
-
-            public int getIsRead() {
-                return isRead;
-            }
-
-            public String getImage() {
-                return image;
-            }
-
-            public int getStar() {
-                return star;
-            }
-
-            public int getProgress() {
-                return progress;
-            }
-
-            public int getPageCount() {
-                return pageCount;
-            }
+        /**
+         * A shelf tile: the same fields as a user_production tile.
+         */
+        public static class ListBean extends user_production.DataBean {
         }
     }
 }

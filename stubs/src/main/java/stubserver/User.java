@@ -47,7 +47,8 @@ public class User {
         info.put("birthday", birthday);
         info.put("grade", grade);
         info.put("gender", gender);
-        info.put("vipTime", vipTime);
+        // An ended VIP is no VIP time at all, as the app reads any vipTime > 0 as VIP.
+        info.put("vipTime", isVip() ? vipTime : 0);
         info.put("score", score);
         info.put("unionid", unionid);
         info.put("evaluating", evaluating);

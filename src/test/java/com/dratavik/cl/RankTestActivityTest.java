@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.event.UpdateEvaluatingEvent;
+import com.dratavik.cl.service.LogoPlayService;
 import com.dratavik.cl.service.VoicePlayService;
 import com.dratavik.cl.ui.activity.ChooseUserRoleActivity;
 import com.dratavik.cl.ui.activity.HuiBenActivity;
@@ -109,6 +110,22 @@ public class RankTestActivityTest {
         Intent books = shadowOf(resultScreen).getNextStartedActivity();
         assertEquals(HuiBenActivity.class.getName(), books.getComponent().getClassName());
         assertEquals(2, books.getIntExtra("levelId", 0));
+    }
+
+    /** Role 3 answered all right: the top level, which has books. */
+    @Test
+    public void allRightTestPlacesOnTheTopLevelWithBooks() {
+        User user = app.loggedIn("13800000024");
+        Intent result = takeChoiceTest(new Intent().putExtra("type", 3), 1, 3, 2, 2, 2, 3, 1, 2, 1, 2);
+        assertEquals(3, user.evaluatingResult);
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent(context, LogoPlayService.class),
+                new ComponentName(context, LogoPlayService.class), Robolectric.setupService(LogoPlayService.class).onBind(null));
+        HuiBenActivity books = Robolectric.buildActivity(HuiBenActivity.class,
+                new Intent().putExtra("levelId", result.getIntExtra("levelId", 0))).setup().get();
+        RecyclerView list = books.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("Level 3", ((android.widget.TextView) books.findViewById(R.id.tvLevel)).getText().toString());
     }
 
     /** Moving on without an answer is refused. */

@@ -23,12 +23,15 @@ import com.zy.common.base.ZyBaseActivity;
 public abstract class BaseActivity extends ZyBaseActivity {
 
     /**
-     * CallServer sends BROADCAST_TOKEN_ERROR on 401/402. Only the screen in front listens, so one
-     * login screen opens.
+     * CallServer sends BROADCAST_TOKEN_ERROR on 401/402. Only the screen in front listens, and
+     * it acts on the first only (several requests may be refused at once), so one login screen opens.
      */
     private final BroadcastReceiver tokenErrorReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (isFinishing()) {
+                return;
+            }
             CacheUtils.setLogin(false);
             ActivityCollector.finishAll();
             startActivity(new Intent(context, LoginActivity.class));

@@ -3,6 +3,7 @@ package com.dratavik.cl.voice;
 import android.content.Context;
 
 import com.blankj.utilcode.util.EncryptUtils;
+import com.dratavik.cl.cache.CacheUtils;
 import com.dratavik.cl.http.CallServer;
 import com.yanzhenjie.nohttp.download.DownloadListener;
 import com.yanzhenjie.nohttp.download.DownloadRequest;
@@ -68,7 +69,9 @@ public class VoiceCacheManager {
 
             @Override
             public void onFinish(int what, String filePath) {
-                new File(filePath).renameTo(new File(cacheDir, fileName));
+                if (new File(filePath).renameTo(new File(cacheDir, fileName))) {
+                    CacheUtils.addCacheSize();
+                }
                 done();
             }
 

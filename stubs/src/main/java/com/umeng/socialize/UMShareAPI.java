@@ -1,7 +1,8 @@
 // Stand-in for Umeng share (com.umeng.socialize.UMShareAPI), which no registry serves. Plain
 // stand-in for WeChat sign-in: no platform is reached. getPlatformInfo answers on the main thread
-// with an identity made from the device's ANDROID_ID and the package (openid, unionid, name; no
-// picture or gender is known); deleteOauth succeeds.
+// APPROVAL_MS later, as a person approving in WeChat would, with an identity made from the
+// device's ANDROID_ID and the package (openid, unionid, name; no picture or gender is known);
+// deleteOauth succeeds.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ public class UMShareAPI {
     private static final int ACTION_DELETE = 1;
     private static final int ACTION_GET_PROFILE = 2;
 
+    /** How long the person takes to approve the sign-in in WeChat, in real time. */
+    private static final long APPROVAL_MS = 1000;
     private static UMShareAPI instance;
 
     private final Context context;
@@ -53,12 +56,22 @@ public class UMShareAPI {
                 listener.onStart(platform);
             }
         });
-        mainHandler.post(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
-                listener.onComplete(platform, ACTION_GET_PROFILE, data);
+                try {
+                    Thread.sleep(APPROVAL_MS);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onComplete(platform, ACTION_GET_PROFILE, data);
+                    }
+                });
             }
-        });
+        }).start();
     }
 
     public void deleteOauth(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {

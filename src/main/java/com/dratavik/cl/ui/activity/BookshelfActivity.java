@@ -185,7 +185,7 @@ public class BookshelfActivity extends BaseTitleActivity {
         wheelView.setTextColorOut(Color.parseColor("#817351"));
         // An alpha of 00 makes the divider fully transparent.
         wheelView.setDividerColor(Color.parseColor("#00817351"));
-        wheelView.setCurrentItem(5);
+        wheelView.setCurrentItem(0);
         wheelView.setLineSpacingMultiplier(1.8f);//设置间距倍数
 
         // Starts empty. category_list replaces the adapter with level names once they load.

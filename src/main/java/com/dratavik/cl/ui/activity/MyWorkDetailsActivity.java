@@ -24,6 +24,7 @@ import com.dratavik.cl.model.gson.words_translate;
 import com.dratavik.cl.ui.fragment.MyWorkDetailsFragment;
 import com.dratavik.cl.view.custom.CustomTextView;
 import com.dratavik.cl.view.custom.MusicRelativeLayout;
+import com.dratavik.cl.view.dialog.ChooseShareWayDialog;
 import com.dratavik.cl.view.dialog.FollowReadShareDialog2;
 import com.dratavik.cl.view.dialog.NotVipDialog;
 import com.dratavik.cl.view.dialog.WordDialog;
@@ -62,6 +63,7 @@ public class MyWorkDetailsActivity extends XunFeiVoiceActivity {
      */
     private int size;//音频个数
     private book_page.DataBean.BookPagesBean bookPagesBean;//当前音频数据
+    private book_bookPageRecord.DataBean.ResultBean resultBean;//分享的成绩卡
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +116,7 @@ public class MyWorkDetailsActivity extends XunFeiVoiceActivity {
                 book_bookPageRecord book_bookPageRecord = gson.fromJson(what, com.dratavik.cl.model.gson.book_bookPageRecord.class);
                 if (book_bookPageRecord.getCode() == CallServer.HTTP_SUCCESS_CODE) {
                     isCollect = book_bookPageRecord.getData().getIsCollect();
+                    resultBean = book_bookPageRecord.getData().getResult();
                     // Fragments are only appended, so this relies on being called once, from
                     // onCreate.
                     for (com.dratavik.cl.model.gson.book_bookPageRecord.DataBean.AudioListBean audioListBean : book_bookPageRecord.getData().getAudioList()) {
@@ -182,7 +185,14 @@ public class MyWorkDetailsActivity extends XunFeiVoiceActivity {
 
                         @Override
                         public void share(Dialog dialog) {
-
+                            ChooseShareWayDialog chooseShareWayDialog = new ChooseShareWayDialog(getContext());
+                            chooseShareWayDialog.setOnSureFinishListener(new ChooseShareWayDialog.OnChooseShareWayListener() {
+                                @Override
+                                public void chooseWay(String shareWayType) {
+                                    ReadResultShareActivity.goToReadResultShareActivity(MyWorkDetailsActivity.this, shareWayType, resultBean);
+                                }
+                            });
+                            chooseShareWayDialog.show();
                         }
                     });
                     followReadShareDialog.setIsCollect(isCollect);

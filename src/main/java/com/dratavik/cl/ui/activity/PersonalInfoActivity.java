@@ -158,12 +158,6 @@ public class PersonalInfoActivity extends BaseTitleActivity {
         // recomputed.
         tvCacheSize.setText(CacheUtils.getCacheSize());
         tvAppVersion.setText("版本" + AppUtils.getAppVersionName());
-        isOpenVoice = CacheUtils.isOpenVoice();
-        isOpenEye = CacheUtils.isOpenEye();
-        isOpenRest = CacheUtils.isOpenRest();
-        setOpenVoiceUi();
-        setOpenEyeUi();
-        setOpenRestUi();
         setUserInfo();
         setListenter();
     }
@@ -269,6 +263,13 @@ public class PersonalInfoActivity extends BaseTitleActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Read back each time the screen shows, so changes made in Settings appear on return.
+        isOpenVoice = CacheUtils.isOpenVoice();
+        isOpenEye = CacheUtils.isOpenEye();
+        isOpenRest = CacheUtils.isOpenRest();
+        setOpenVoiceUi();
+        setOpenEyeUi();
+        setOpenRestUi();
         // The profile is reloaded every time the screen becomes visible, for example after
         // returning from the edit or VIP screens.
         userinfo();
@@ -569,7 +570,7 @@ public class PersonalInfoActivity extends BaseTitleActivity {
 
     private void setOpenVoiceUi() {
         // Unlike eye and rest, the voice icon reads the static flag, read back from the cache in
-        // onCreate and changed by the toggle.
+        // onResume and changed by the toggle.
         if (isOpenVoice) {
             ivVoice.setImageResource(R.mipmap.cl_98);
         } else {

@@ -176,8 +176,14 @@ public class FollowReadFragment extends BaseFragment {
             // Leading whitespace yields an empty first token.
             String[] words = bookPagesBean.getPageContent().split("\\s+");
             SpanUtils with = SpanUtils.with(tvPageContent);
-            for (String word : words) {
-                with.append(word).append(" ");
+            // A tap on a word looks it up, without the punctuation the split leaves on it.
+            for (final String word : words) {
+                with.append(word).setClickSpan(tvPageContent.getCurrentTextColor(), false, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        followReadActivity.words_translate(word.replaceAll("^[^\\p{L}\\p{N}]+|[^\\p{L}\\p{N}]+$", ""));
+                    }
+                }).append(" ");
             }
             with.create();
             // This is posted so that heights are measured after the text lays out. The hand hint

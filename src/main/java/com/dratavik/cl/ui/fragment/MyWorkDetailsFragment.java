@@ -69,8 +69,15 @@ public class MyWorkDetailsFragment extends BaseFragment {
             // because the leading empty element is kept.
             String[] contentList = content.split("\\s+");
             SpanUtils spanUtils = SpanUtils.with(tvPageContent);
+            // A tap on a word looks it up, without the punctuation the split leaves on it.
             for (int i = 0; i < contentList.length; i++) {
-                spanUtils.append(contentList[i]).append(" ");
+                final String word = contentList[i];
+                spanUtils.append(contentList[i]).setClickSpan(tvPageContent.getCurrentTextColor(), false, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        myWorkDetailsActivity.words_translate(word.replaceAll("^[^\\p{L}\\p{N}]+|[^\\p{L}\\p{N}]+$", ""));
+                    }
+                }).append(" ");
             }
             // create() puts the built text into tvPageContent.
             spanUtils.create();

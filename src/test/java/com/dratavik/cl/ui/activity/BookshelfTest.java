@@ -56,8 +56,9 @@ public class BookshelfTest {
         BookshelfActivity shelf = Robolectric.buildActivity(BookshelfActivity.class).setup().get();
         assertEquals("[1]", shown(shelf, 1));
 
-        // The level wheel: a tap below the middle goes on to the last level.
+        // The level wheel starts on Level 1, whose books are shown; a tap below the middle goes on to the last level.
         AppTestSupport.waitFor(() -> shelf.levelBeanList != null);
+        assertEquals(0, shelf.wheelView.getCurrentItem());
         tap(shelf.wheelView, shelf.wheelView.getHeight() - 1);
         assertEquals("[5]", shown(shelf, 1));
 

@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import com.dratavik.cl.view.dialog.FollowReadFinish2Dialog;
 import com.dratavik.cl.view.dialog.FollowReadFinishDialog;
 import com.dratavik.cl.view.dialog.FollowReadScoreBDialog;
 import com.dratavik.cl.view.dialog.FollowReadScoreDialog;
+import com.dratavik.cl.view.dialog.WordDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,12 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.ReadingArea;
 import stubserver.User;
+import stubserver.WordsArea;
 
 @RunWith(RobolectricTestRunner.class)
 public class FollowReadTest {
@@ -140,6 +147,39 @@ public class FollowReadTest {
         assertTrue(card.isFinishing());
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         AppTestSupport.waitFor(() -> user.score == 3 * ReadingArea.STAR_POINTS + ReadingArea.SHARE_POINTS);
+    }
+
+    /** Taps the word of the shown page's text as it stands there, punctuation and all. */
+    private static void tapWord(FollowReadActivity activity, String word) {
+        TextView text = shownPage(activity).findViewById(R.id.tvPageContent);
+        Spanned spanned = (Spanned) text.getText();
+        for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+            if (word.equals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString())) {
+                span.onClick(text);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no word " + word);
+    }
+
+    @Test
+    public void tappedWordShowsItsMeaningAndGoesIntoTheWordBook() {
+        // "cat" (word 2) is marked as known: adding it makes it a new word again.
+        app.server.area(WordsArea.class).marks.computeIfAbsent(user.id, id -> new HashMap<>()).put(2, 1);
+        FollowReadActivity activity = open(1, "1/3");
+        tapWord(activity, "cat.");
+        WordDialog dialog = showing(WordDialog.class);
+        assertEquals("cat", ((TextView) dialog.findViewById(R.id.tv01)).getText().toString());
+        assertEquals("n. 猫", ((TextView) dialog.findViewById(R.id.tv02)).getText().toString());
+        click(dialog.findViewById(R.id.ivAdd));
+        AppTestSupport.waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, (int) app.server.area(WordsArea.class).marks.get(user.id).get(2));
+
+        // A word the server does not know: its message, no dialog.
+        tapWord(activity, "have");
+        AppTestSupport.waitFor(() -> "没有找到这个单词".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(shown -> shown instanceof WordDialog).count());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.AppUrl;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
+import com.dratavik.cl.http.CallServer;
 import com.dratavik.cl.service.BgPlayService;
 import com.dratavik.cl.service.LogoPlayService;
 import com.dratavik.cl.ui.activity.account.LoginActivity;
@@ -266,6 +267,11 @@ public class HomeTest {
         waitFor(() -> !CacheUtils.isLogin());
         assertEquals(LoginActivity.class.getName(), nextStarted(home));
         assertTrue(home.isFinishing());
+        // The user info and the red dot were both refused: one login screen all the same.
+        waitFor(() -> shadowOf(context).getBroadcastIntents().stream()
+                .filter(sent -> CallServer.BROADCAST_TOKEN_ERROR.equals(sent.getAction())).count() == 2);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

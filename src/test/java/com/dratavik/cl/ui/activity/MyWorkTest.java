@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.dratavik.cl.AppTestSupport;
 import com.dratavik.cl.R;
 import com.dratavik.cl.cache.CacheUtils;
+import com.dratavik.cl.view.dialog.ChooseShareWayDialog;
 import com.dratavik.cl.view.dialog.FollowReadShareDialog2;
 import com.dratavik.cl.view.dialog.HuiBenResultDialog;
 
@@ -71,5 +72,15 @@ public class MyWorkTest {
         click(details.findViewById(R.id.layoutTopRight));
         click(showing(FollowReadShareDialog2.class).findViewById(R.id.layoutCollect));
         AppTestSupport.waitFor(() -> reading.isCollected(user, 1));
+
+        // Sharing the work: its result card.
+        click(details.findViewById(R.id.layoutTopRight));
+        click(showing(FollowReadShareDialog2.class).findViewById(R.id.layoutShare));
+        click(showing(ChooseShareWayDialog.class).findViewById(R.id.layout01));
+        Intent share = shadowOf(details).getNextStartedActivity();
+        assertEquals(ReadResultShareActivity.class.getName(), share.getComponent().getClassName());
+        ReadResultShareActivity card = Robolectric.buildActivity(ReadResultShareActivity.class, share).setup().get();
+        assertEquals("《My Cat》", ((TextView) card.findViewById(R.id.tvBookName)).getText().toString());
+        assertEquals("学习了绘本", ((TextView) card.findViewById(R.id.tvMessage2)).getText().toString());
     }
 }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -81,6 +82,11 @@ public class ProfileActivityTest {
         assertEquals("30", activity.tvScore.getText().toString());
         assertEquals("你的会员到期时间为" + TimeUtils.millis2String(user.vipTime, "yyyy-MM-dd"), activity.tvVip.getText().toString());
         assertEquals("小明", CacheUtils.getUserInfo().getNickname());
+
+        // Once it has ended, VIP is gone from the profile too.
+        user.vipTime = System.currentTimeMillis() - 1000;
+        PersonalInfoActivity later = open();
+        AppTestSupport.waitFor(() -> "你当前还不是会员哦".equals(later.tvVip.getText().toString()));
     }
 
     @Test
@@ -126,22 +132,26 @@ public class ProfileActivityTest {
     }
 
     @Test
-    public void profileWeChatUnbindThenBind() {
+    public void profileWeChatBindThenUnbindThenBind() {
         User user = app.loggedIn("13800000004");
         String unionid = thisDevicesUnionid();
-        user.unionid = unionid;
         PersonalInfoActivity activity = open();
-        assertEquals("已绑定13800000004", activity.tvWeChatCode.getText().toString());
 
-        // Each tap also refreshes the user, whose answer may come last; the server is what counts.
-        click(activity.findViewById(R.id.layout11));
-        AppTestSupport.waitFor(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(user.unionid.isEmpty());
-
-        click(activity.findViewById(R.id.layout11));
-        AppTestSupport.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        tapWeChat(activity, "绑定成功");
         assertEquals(unionid, user.unionid);
-        assertEquals(View.VISIBLE, activity.tvWeChatCode.getVisibility());
+        assertEquals("已绑定13800000004", activity.tvWeChatCode.getText().toString());
+        tapWeChat(activity, "解绑成功");
+        assertTrue(user.unionid.isEmpty());
+        tapWeChat(activity, "绑定成功");
+        assertEquals(unionid, user.unionid);
+    }
+
+    /** A tap on the WeChat row, past the profile's 200 ms refresh throttle: the tap's user refresh answers while WeChat still asks. */
+    private static void tapWeChat(PersonalInfoActivity activity, String toast) {
+        ReflectionHelpers.setField(activity, "lastGetTime", 0L);
+        ShadowToast.reset();
+        click(activity.findViewById(R.id.layout11));
+        AppTestSupport.waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The WeChat identity the sign-in stand-in gives this device. */
@@ -162,7 +172,7 @@ public class ProfileActivityTest {
             public void onCancel(SHARE_MEDIA platform, int action) {
             }
         });
-        ShadowLooper.idleMainLooper();
+        AppTestSupport.waitFor(() -> unionid[0] != null);
         return unionid[0];
     }
 

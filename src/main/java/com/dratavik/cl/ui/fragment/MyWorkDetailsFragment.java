@@ -72,7 +72,7 @@ public class MyWorkDetailsFragment extends BaseFragment {
             // A tap on a word looks it up, without the punctuation the split leaves on it.
             for (int i = 0; i < contentList.length; i++) {
                 final String word = contentList[i];
-                spanUtils.append(contentList[i]).setClickSpan(tvPageContent.getCurrentTextColor(), false, new View.OnClickListener() {
+                spanUtils.append(word).setClickSpan(tvPageContent.getCurrentTextColor(), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         myWorkDetailsActivity.words_translate(word.replaceAll("^[^\\p{L}\\p{N}]+|[^\\p{L}\\p{N}]+$", ""));

@@ -63,6 +63,7 @@ public class CallServer {
                     Gson gson = new Gson();
                     try {
                         BaseHttpResponse responses = gson.fromJson(response.get(), BaseHttpResponse.class);
+                        if (responses == null) throw new JsonSyntaxException("empty response");
                         if (responses.getCode() == 402 || responses.getCode() == 401) {
                             Intent intent = new Intent();
                             intent.setAction(BROADCAST_TOKEN_ERROR);

@@ -92,6 +92,15 @@ public class CallServerTest {
         post(new HttpRequest(AppUrl.invitation_friends));
         assertTrue(answers.get(0) instanceof JsonSyntaxException);
 
+        // An empty reply: the base URL is moved so that globalConfig is an empty file.
+        answers.clear();
+        String base = CacheUtils.getBaseUrl();
+        String name = AppUrl.globalConfig.substring(base.length() + 1);
+        String path = support.server.storeFile(name, new byte[0]);
+        CacheUtils.setBaseUrl(base.replace("/api", "/" + path.substring(0, path.length() - name.length() - 1)));
+        post(new HttpRequest(AppUrl.globalConfig));
+        assertTrue(answers.get(0) instanceof JsonSyntaxException);
+
         answers.clear();
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {

@@ -145,6 +145,7 @@ public class BgPlayService extends Service {
                             }
                         });
                     } catch (IOException e) {
+                        lastPlayUrl = "";
                         LogUtil.i("播放音频报错2");
                         e.printStackTrace();
                     }

@@ -68,7 +68,7 @@ public class LogoPlayService extends Service {
 
 
     public void pauseVoice() {
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
         }
     }

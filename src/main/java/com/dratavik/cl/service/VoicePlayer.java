@@ -2,6 +2,7 @@ package com.dratavik.cl.service;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.util.Log;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,14 +60,14 @@ public class VoicePlayer {
     };
 
     public VoicePlayer() {
-        // Returning false makes MediaPlayer also call onCompletion, so one error can reach
-        // voiceCompletion twice.
+        // Returning true keeps MediaPlayer from also calling onCompletion, so one error reaches
+        // voiceCompletion once.
         mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
                 VoicePlayer.this.voiceCompletion.onCompletion();
                 LogUtil.i("播放器-->onError");
-                return false;
+                return true;
             }
         });
         mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -137,16 +138,25 @@ public class VoicePlayer {
         } catch (IOException e) {
             LogUtil.i("报错");
             e.printStackTrace();
+            mPlayState = STATE_IDLE;
+            voiceCompletion.onCompletion();
         }
     }
 
     public void playLocalRes(Context context, int res) {
-        mPlayer.reset();
-        mPlayer = MediaPlayer.create(context, res);
-        mPlayState = STATE_PREPARING;
-        mPlayer.setOnPreparedListener(mPreparedListener);
-        mPlayer.setOnBufferingUpdateListener(mBufferingUpdateListener);
-        isPlaying = true;
+        try {
+            mPlayer.reset();
+            mPlayer.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + res));
+            mPlayer.prepareAsync();
+            mPlayState = STATE_PREPARING;
+            mPlayer.setOnPreparedListener(mPreparedListener);
+            mPlayer.setOnBufferingUpdateListener(mBufferingUpdateListener);
+            isPlaying = true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            mPlayState = STATE_IDLE;
+            voiceCompletion.onCompletion();
+        }
     }
 
     /**

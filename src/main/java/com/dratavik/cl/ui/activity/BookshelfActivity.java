@@ -306,6 +306,7 @@ public class BookshelfActivity extends BaseTitleActivity {
             @Override
             public void onFailed(Exception exception) {
                 closeLoading();
+                ToastUtils.showShort(getString(R.string.toast_server_error));
             }
         }, getContext());
     }

@@ -120,10 +120,13 @@ public class ClMainActivity extends BaseActivity implements OnButtonClickListene
         public void onServiceConnected(ComponentName name, IBinder service) {
             LogoPlayService.PlayBinder binder = (LogoPlayService.PlayBinder) service;
             logoPlayService = binder.getService();
+            if (isResume)
+                logoPlayService.play();
         }
     };
     private ValueAnimator inertiaAnim;
     private boolean isGetSysConfig = false;
+    private boolean isLogoBound = false;
 
     @Override
     public int setLayoutId() {
@@ -295,7 +298,8 @@ public class ClMainActivity extends BaseActivity implements OnButtonClickListene
                 jumpToActivity(NewWordsActivity.class);
                 break;
             case R.id.ivAerospace:
-                bindService(new Intent(getContext(), LogoPlayService.class), mLogoConnection, BIND_AUTO_CREATE);
+                if (!isLogoBound)
+                    isLogoBound = bindService(new Intent(getContext(), LogoPlayService.class), mLogoConnection, BIND_AUTO_CREATE);
                 if (logoPlayService != null)
                     logoPlayService.play();
                 GlideUtil.loadOneTimeGif(getContext(), R.mipmap.cl_1339, ivAerospace, new GlideUtil.GifListener() {
@@ -526,6 +530,10 @@ public class ClMainActivity extends BaseActivity implements OnButtonClickListene
             inertiaAnim = null;
         }
         unbindService(mConnection);
+        if (isLogoBound) {
+            unbindService(mLogoConnection);
+            isLogoBound = false;
+        }
         super.onDestroy();
     }
 
@@ -552,7 +560,7 @@ public class ClMainActivity extends BaseActivity implements OnButtonClickListene
         PushAgent.getInstance(getApplicationContext()).deleteAlias(userId + "", "push_user_id", new UTrack.ICallBack() {
             @Override
             public void onMessage(boolean b, String s) {
-                isSetAlias = b;
+                isSetAlias = false;
                 LogUtil.i("删除别名成功" + s);
 
             }

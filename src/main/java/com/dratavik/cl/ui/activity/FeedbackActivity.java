@@ -131,8 +131,8 @@ public class FeedbackActivity extends BaseTitleActivity {
 
     @OnClick(R.id.layoutSure)
     public void onViewClicked() {
-        // Checks the untrimmed text, so input of only spaces passes here and is sent trimmed.
-        if (StringUtils.isEmpty(et01.getText().toString())) {
+        // Checks the trimmed text, the same value that is sent.
+        if (StringUtils.isEmpty(et01.getText().toString().trim())) {
             showToast("请输入反馈内容");
             return;
         }

@@ -214,8 +214,8 @@ public class FollowReadActivity extends XunFeiVoiceActivity {
                 backPage();
                 break;
             case R.id.ivCollection://收藏
-                // The flag and icon switch at once. The server reply to book_collect is parsed but
-                // never changes them back, and a failure is ignored.
+                // The flag and icon switch at once. If book_collect fails or the server returns an
+                // error code, they are switched back and the user is told.
                 if (collectFlag == 0) {
                     book_collect(0);
                     ivCollection.setImageResource(R.mipmap.cl_1217);
@@ -336,14 +336,22 @@ public class FollowReadActivity extends XunFeiVoiceActivity {
         CallServer.getInstance().postRequest("", request, new HttpResponseListener() {
             @Override
             public void onSucceed(String data, Gson gson) {
-                gson.fromJson(data, sms_send.class).getCode();
+                if (gson.fromJson(data, sms_send.class).getCode() != CallServer.HTTP_SUCCESS_CODE) {
+                    revertCollect(collect);
+                }
             }
 
             @Override
             public void onFailed(Exception e) {
-
+                revertCollect(collect);
             }
         }, getContext());
+    }
+
+    private void revertCollect(int collect) {
+        collectFlag = collect;
+        ivCollection.setImageResource(collect == 1 ? R.mipmap.cl_1217 : R.mipmap.cl_1216);
+        ToastUtils.showShort(getString(R.string.toast_server_error));
     }
 
 

@@ -238,6 +238,7 @@ public class HuiBenActivity extends BaseTitleActivity {
                 }
                 break;
             case R.id.layoutCePing:
+            case R.id.ivCePing:
                 jumpToActivity(BasicsActivity.class);
                 break;
         }
@@ -317,7 +318,9 @@ public class HuiBenActivity extends BaseTitleActivity {
      */
     private void book_list() {
         showLoading();
+        CallServer.getInstance().cancelBySign(AppUrl.book_list);
         HttpRequest httpRequest = new HttpRequest(AppUrl.book_list);
+        httpRequest.setCancelSign(AppUrl.book_list);
         httpRequest.add("page", 1);
         httpRequest.add("size", 500);
         httpRequest.add("categoryId", categoryId);
@@ -357,15 +360,16 @@ public class HuiBenActivity extends BaseTitleActivity {
     }
 
     /**
-     * Runs on the main thread. Only the books reload. The category menu, levelBeanList and
-     * categoryId keep their current values.
+     * Runs on the main thread. categoryId resets to 0 and the categories reload for the new
+     * level, which then reloads the books.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpdateEvaluatingEvent event) {
         chooseLevelId = event.getEvaluatingResult();
         evaluatingResult = event.getEvaluatingResult();
+        categoryId = 0;
         showLevelTextById();
-        book_list();
+        category_list();
     }
 
 

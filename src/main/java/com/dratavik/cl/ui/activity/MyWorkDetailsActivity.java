@@ -307,13 +307,15 @@ public class MyWorkDetailsActivity extends XunFeiVoiceActivity {
                 if (sms_send.getCode() == CallServer.HTTP_SUCCESS_CODE) {
 
                 } else {
-
+                    followReadShareDialog.setIsCollect(collect);
+                    showToast(sms_send.getMsg());
                 }
             }
 
             @Override
             public void onFailed(Exception exception) {
-
+                followReadShareDialog.setIsCollect(collect);
+                ToastUtils.showShort(getString(R.string.toast_server_error));
             }
         }, getContext());
     }

@@ -291,11 +291,15 @@ public class NewWordsActivity extends XunFeiVoiceActivity {
                         nameList.add(levelBean.getName());
                     }
                     // The cache holds the wheel position, not the level id (see onItemSelected),
-                    // so the real id is looked up in the list. The cached position must be within
-                    // the size of the returned list.
-                    levelId = levelBeanList.get(CacheUtils.getLevelId()).getId();
+                    // so the real id is looked up in the list. A cached position beyond the
+                    // returned list falls back to the first level.
+                    int levelIndex = CacheUtils.getLevelId();
+                    if (levelIndex >= levelBeanList.size()) {
+                        levelIndex = 0;
+                    }
+                    levelId = levelBeanList.get(levelIndex).getId();
                     LogUtil.i("大小-->" + nameList.size());
-                    wheelView.setCurrentItem(CacheUtils.getLevelId());
+                    wheelView.setCurrentItem(levelIndex);
                     ArrayWheelAdapter<String> arrayWheelAdapter = new ArrayWheelAdapter<>(nameList);
                     wheelView.setAdapter(arrayWheelAdapter);
                     // Called only after the wheel has its real items. The positions are then read
@@ -390,6 +394,7 @@ public class NewWordsActivity extends XunFeiVoiceActivity {
                             } else {
                                 ivNewWords.setBackgroundResource(R.mipmap.cl_1227);
                             }
+                            NewWordsActivity.this.flag = 0;
 
                         }
 
@@ -422,6 +427,7 @@ public class NewWordsActivity extends XunFeiVoiceActivity {
         request.add("page", page);
         request.add("size", pageSize);
         request.add("levelId", levelId);
+        final int requestLevelId = levelId;
         // On page 1 the grid is emptied before the request, so stale words of another level are
         // not shown while loading.
         if (page == 1) {
@@ -433,6 +439,9 @@ public class NewWordsActivity extends XunFeiVoiceActivity {
                 closeLoading();
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (requestLevelId != levelId) {
+                    return;
+                }
                 words_list words_list = gson.fromJson(result, words_list.class);
                 if (words_list.getCode() == CallServer.HTTP_SUCCESS_CODE) {
                     // Each successful response replaces the whole word and book lists; nothing is

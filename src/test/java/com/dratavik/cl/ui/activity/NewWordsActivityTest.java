@@ -93,6 +93,11 @@ public class NewWordsActivityTest {
 
         open();
         assertEquals(Arrays.asList("elephant", "rabbit", "sun", "moon"), names(activity.recyclerView));
+
+        // A kept position the server's level list no longer reaches falls back to the first level.
+        CacheUtils.setLevelId(7);
+        open();
+        assertEquals(Arrays.asList("apple", "cat", "dog", "ball"), names(activity.recyclerView));
     }
 
     @Test

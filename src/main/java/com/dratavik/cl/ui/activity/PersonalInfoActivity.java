@@ -397,6 +397,9 @@ public class PersonalInfoActivity extends BaseTitleActivity {
             case R.id.layout16:
                 // The evaluating value is cached before leaving, so the next screen can read it.
                 // This screen then finishes.
+                if (userInfo == null) {
+                    break;
+                }
                 CacheUtils.setEvaluating(userInfo.getEvaluating());
 
                 Intent intent1 = new Intent(this, BasicsActivity.class);
@@ -666,7 +669,7 @@ public class PersonalInfoActivity extends BaseTitleActivity {
                         ivVXType.setBackgroundResource(R.mipmap.cl_1222);
                     } else {
                         tvWeChatCode.setVisibility(View.VISIBLE);
-                        tvWeChatCode.setText("已绑定" + userInfo.getUsername());
+                        tvWeChatCode.setText("已绑定" + (userInfo != null ? userInfo.getUsername() : ""));
                         ivVXType.setBackgroundResource(R.mipmap.cl_1223);
                     }
                 } else {

@@ -92,7 +92,7 @@ public class ProtocolActivity extends BaseTitleActivity {
                     setTitle(protocol.getData().getTitle());
                     // The HTML comes inline in the JSON rather than as a page address, so it is
                     // loaded as data instead of through loadUrl.
-                    webView.loadData(protocol.getData().getContent(), "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, protocol.getData().getContent(), "text/html", "UTF-8", null);
                 } else {
                     showToast(protocol.getMsg());
                 }

@@ -39,6 +39,6 @@ public class ProtocolTest {
         AppTestSupport.waitFor(() -> title.getText().length() > 0);
         assertEquals("隐私政策", title.getText().toString());
         WebView webView = activity.findViewById(R.id.webView);
-        assertTrue(Shadows.shadowOf(webView).getLastLoadData().data.contains("我们只收集"));
+        assertTrue(Shadows.shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("我们只收集"));
     }
 }

@@ -213,7 +213,9 @@ public class RankTestActivity extends XunFeiVoiceActivity {
             recordQuestion.setSuccess(sameWords(result, recordQuestion.getTitle()));
         }
         if (nowFragment instanceof RankTestVoiceFragment) {
-            ((RankTestVoiceFragment) nowFragment).setRead();
+            if (!StringUtils.isEmpty(result)) {
+                ((RankTestVoiceFragment) nowFragment).setRead();
+            }
             ((RankTestVoiceFragment) nowFragment).recordEnd();
         }
     }

@@ -168,25 +168,30 @@ public class VipActivity extends BaseTitleActivity {
         if (globalConfig != null && globalConfig.getVipImg() != null) {
             Glide.with(this).asBitmap().load(globalConfig.getVipImg()).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                    int intrinsicWidth = bitmap.getWidth();//获取原图片的宽，高
-                    int intrinsicHeight = bitmap.getHeight();
+                public void onResourceReady(@NonNull final Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                    final int intrinsicWidth = bitmap.getWidth();//获取原图片的宽，高
+                    final int intrinsicHeight = bitmap.getHeight();
                     // unbind() nulls bound views, so an image that arrives after teardown stops
                     // here.
                     if (ivCCC == null) {
                         return;
                     }
                     //按imageView的宽度等比计算高度
-                    int width = ivCCC.getWidth(); //获取imageView的宽
-                    LogUtil.i("--->" + width + "--->" + intrinsicHeight);
-                    // Height scales with the view width and keeps the bitmap's aspect ratio. For a
-                    // 750x300 bitmap in a 360-wide view: 300*360/750 = 144. Integer division
-                    // truncates, and a view not yet laid out has width 0, giving height 0.
-                    int i = (intrinsicHeight * width) / intrinsicWidth;
-                    ViewGroup.LayoutParams params = ivCCC.getLayoutParams();
-                    params.height = i;
-                    params.width = width;
-                    ivCCC.setImageBitmap(bitmap);
+                    ivCCC.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            int width = ivCCC.getWidth(); //获取imageView的宽
+                            LogUtil.i("--->" + width + "--->" + intrinsicHeight);
+                            // Height scales with the view width and keeps the bitmap's aspect ratio. For a
+                            // 750x300 bitmap in a 360-wide view: 300*360/750 = 144. Integer division
+                            // truncates. Posted, this runs once the view is laid out and has its width.
+                            int i = (intrinsicHeight * width) / intrinsicWidth;
+                            ViewGroup.LayoutParams params = ivCCC.getLayoutParams();
+                            params.height = i;
+                            params.width = width;
+                            ivCCC.setImageBitmap(bitmap);
+                        }
+                    });
                 }
             });
         }

@@ -182,7 +182,7 @@ public class BindMobileActivity extends BaseTitleActivity {
                 // started only on the success code.
                 showToast(user.getMsg());
                 closeLoading();
-                if(user.getCode()== CallServer.HTTP_SUCCESS_CODE){
+                if(user.getCode()== CallServer.HTTP_SUCCESS_CODE && timer != null){
                     layoutGetCode.setCanClick(false);
                     timer.start();
                 }

@@ -182,7 +182,7 @@ public class ForgetPassword01Activity extends BaseTitleActivity {
                 closeLoading();
                 // The button is locked and the countdown started only when the server reports
                 // success. onFinish unlocks it.
-                if (model.getCode() == CallServer.HTTP_SUCCESS_CODE) {
+                if (model.getCode() == CallServer.HTTP_SUCCESS_CODE && timer != null) {
                     layoutGetCode.setCanClick(false);
                     timer.start();
                 }

@@ -5,6 +5,7 @@ import static com.dratavik.cl.ui.activity.account.LoginTest.login;
 import static com.dratavik.cl.ui.activity.account.LoginTest.requestCode;
 import static com.dratavik.cl.ui.activity.account.LoginTest.started;
 import static com.dratavik.cl.ui.activity.account.LoginTest.type;
+import static com.dratavik.cl.ui.activity.account.LoginTest.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.User;
 
@@ -71,5 +73,16 @@ public class PasswordTest {
         click(step1, R.id.layoutSure);
         newPassword(step1, ChangePassword02Activity.class, "new333");
         assertEquals("new333", user.password);
+    }
+
+    @Test
+    public void leavingBeforeTheCodeIsSentStartsNoCountdown() {
+        app.server.newUser("13800000008");
+        ActivityController<ForgetPassword01Activity> screen = Robolectric.buildActivity(ForgetPassword01Activity.class).setup();
+        type(screen.get(), R.id.et01, "13800000008");
+        screen.get().findViewById(R.id.layoutGetCode).performClick();
+        // The screen is closed before the server's answer is handled.
+        screen.pause().stop().destroy();
+        waitForToast("发送成功");
     }
 }

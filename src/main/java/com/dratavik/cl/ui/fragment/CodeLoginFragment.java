@@ -246,9 +246,9 @@ public class CodeLoginFragment extends BaseFragment {
 
                 // The server message is toasted either way. The countdown starts only on
                 // HTTP_SUCCESS_CODE; otherwise the button stays enabled.
-                if (bean.getCode() == CallServer.HTTP_SUCCESS_CODE) {
+                if (bean.getCode() == CallServer.HTTP_SUCCESS_CODE && timer != null) {
                     canClick = false;
-                    layoutGetCode.setCanClick(false);
+                    if (layoutGetCode != null) layoutGetCode.setCanClick(false);
                     timer.start();
                 }
             }

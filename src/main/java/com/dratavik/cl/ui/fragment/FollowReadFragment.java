@@ -313,6 +313,7 @@ public class FollowReadFragment extends BaseFragment {
                     followReadActivity.startRecord(bookPagesBean);
                     spreadView2.setVisibility(View.GONE);
                     ivPlay.setImageResource(R.mipmap.cl_180);
+                    flag = 0;
                 } else {
                     followReadActivity.stopRecord();
                     // The finish layout appears only on the last page, when a recording is
@@ -344,9 +345,10 @@ public class FollowReadFragment extends BaseFragment {
     public void SyncEvent(RefreshVoiceUiEvent event) {
         // Type 3 returns the play button to idle, so the next ivPlay tap starts playback again.
         if (event.getType() == 3) {
+            flag = 0;
+            if (ivPlay == null) return;
             ivPlay.setImageResource(R.mipmap.cl_180);
             spreadView2.setVisibility(View.GONE);
-            flag = 0;
         } else if (event.getType() == 1) {
         }
     }

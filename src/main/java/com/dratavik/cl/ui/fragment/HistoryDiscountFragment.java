@@ -45,7 +45,8 @@ public class HistoryDiscountFragment extends BaseFragment {
     public void initView() {
         // A child manager is used because these pages are nested inside this fragment.
         FragmentManager fm = getChildFragmentManager();
-        // Each initView call adds another pair of pages to the same list.
+        // Each initView call rebuilds the list with exactly one pair of pages.
+        fragments.clear();
         fragments.add(new UsedFragment());
         fragments.add(new ExpiredFragment());
 

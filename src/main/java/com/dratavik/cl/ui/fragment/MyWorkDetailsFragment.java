@@ -90,14 +90,14 @@ public class MyWorkDetailsFragment extends BaseFragment {
             case R.id.ivPlay:
                 // Each button plays its own URL. A null or empty URL shows a toast instead of
                 // calling play.
-                if(StringUtils.isEmpty(audioListBean.getPageAudioUrl())){
+                if(audioListBean == null || StringUtils.isEmpty(audioListBean.getPageAudioUrl())){
                     showToast("暂无音频");
                 }else{
                     myWorkDetailsActivity.play(audioListBean.getPageAudioUrl());
                 }
                 break;
             case R.id.ivPlay2:
-                if(StringUtils.isEmpty(audioListBean.getAudioUrl())){
+                if(audioListBean == null || StringUtils.isEmpty(audioListBean.getAudioUrl())){
                     showToast("暂无音频");
                 }else{
                     myWorkDetailsActivity.play(audioListBean.getAudioUrl());

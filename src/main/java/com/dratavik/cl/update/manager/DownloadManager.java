@@ -19,6 +19,7 @@ import com.dratavik.cl.update.listener.OnDownloadListener;
 import com.zy.common.utils.LogUtil;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 
 /**
  * 应用更新：有新版本时弹出更新对话框，下载安装包（可显示通知栏进度），下载完成后打开安装页面
@@ -30,6 +31,7 @@ public class DownloadManager {
     private static DownloadManager manager;
 
     private Context context;
+    private WeakReference<Context> activityRef;
     private String apkName = "";
     private String apkUrl = "";
     private int smallIcon = -1;
@@ -56,7 +58,8 @@ public class DownloadManager {
                 }
             }
         }
-        manager.context = context;
+        manager.context = context.getApplicationContext();
+        manager.activityRef = new WeakReference<>(context);
         return manager;
     }
 
@@ -133,7 +136,7 @@ public class DownloadManager {
     public void download() {
         if (apkVersionCode > AppUtils.getAppVersionCode()) {
             log("新版本 " + apkVersionName + "(" + apkVersionCode + ")：" + apkUrl);
-            new UpdateDialog(context, this).show();
+            new UpdateDialog(activityRef.get(), this).show();
         } else {
             log("当前已是最新版本");
             if (showNewerToast) {

@@ -70,6 +70,9 @@ public class HttpDownloadManager extends BaseHttpDownloadManager {
     public void release() {
         cancel();
         request = null;
+        if (downloadQueue != null) {
+            downloadQueue.stop();
+        }
         downloadQueue = null;
     }
 }

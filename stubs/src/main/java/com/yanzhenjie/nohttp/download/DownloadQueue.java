@@ -73,4 +73,9 @@ public class DownloadQueue {
             }
         });
     }
+
+    /** Lets the download under way end and its worker threads with it. */
+    public void stop() {
+        executor.shutdown();
+    }
 }

@@ -19,6 +19,7 @@ import com.dratavik.cl.R;
  */
 public class AlarmReceiver extends BroadcastReceiver {
     private static final String CHANNEL_ID = "rest_alarm";
+    private static final String CHANNEL_ID_SILENT = "rest_alarm_silent";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -27,10 +28,15 @@ public class AlarmReceiver extends BroadcastReceiver {
         int soundOrVibrator = intent.getIntExtra("soundOrVibrator", 0);
 
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channelId = (soundOrVibrator & 0x1) != 0 ? CHANNEL_ID : CHANNEL_ID_SILENT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "休息提醒", NotificationManager.IMPORTANCE_HIGH));
+            NotificationChannel channel = new NotificationChannel(channelId, "休息提醒", NotificationManager.IMPORTANCE_HIGH);
+            if ((soundOrVibrator & 0x1) == 0) {
+                channel.setSound(null, null);
+            }
+            nm.createNotificationChannel(channel);
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.mipmap.logo)
                 .setContentTitle("休息提醒")
                 .setContentText(msg)

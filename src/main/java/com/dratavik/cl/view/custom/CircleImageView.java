@@ -30,6 +30,7 @@ public class CircleImageView extends AppCompatImageView {
 
     public CircleImageView(Context context) {
         super(context);
+        init();
     }
 
 
@@ -74,8 +75,9 @@ public class CircleImageView extends AppCompatImageView {
             canvas.drawBitmap(bitmap, 0, 0, paint);
         }
         // DST_IN keeps bitmap pixels where the mask is opaque and clears the rest.
+        Bitmap mask = getDstBitmap();
         paint.setXfermode(porterDuffXfermode);
-        canvas.drawBitmap(getDstBitmap(), 0, 0, paint);
+        canvas.drawBitmap(mask, 0, 0, paint);
         // Reset so later draws with the shared paint are not masked.
         paint.setXfermode(null);
         canvas.restoreToCount(layerCount);

@@ -31,6 +31,7 @@ public class CustomNumView extends LinearLayout {
             margin = a.getDimensionPixelSize(0, 0);
             text = a.getString(3);
             a.recycle();
+            setText(text);
         }
     }
 

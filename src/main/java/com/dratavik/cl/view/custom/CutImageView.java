@@ -29,6 +29,7 @@ public class CutImageView extends AppCompatImageView {
 
     public CutImageView(Context context) {
         super(context);
+        init();
     }
 
     public CutImageView(Context context, @Nullable AttributeSet attrs) {

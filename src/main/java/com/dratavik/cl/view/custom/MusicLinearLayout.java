@@ -49,6 +49,10 @@ public class MusicLinearLayout extends LinearLayout {
 
     @Override
     public boolean performClick() {
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(0);
+            mediaPlayer.start();
+        }
         return super.performClick();
     }
 

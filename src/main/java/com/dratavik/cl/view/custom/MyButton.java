@@ -73,6 +73,7 @@ public class MyButton extends FrameLayout {
         backImageView = inflate.findViewById(R.id.backImageView);
 
         clickScaleUtil = new ClickScaleUtil(this);
+        textColor = textView.getCurrentTextColor();
 
         if (attrs != null) {
             // The numeric indices are positions in R.styleable.MyButton. Reordering that styleable
@@ -84,7 +85,7 @@ public class MyButton extends FrameLayout {
             // This is already in pixels, hence COMPLEX_UNIT_PX below. A value of 0 keeps the
             // layout's own text size.
             textSize = array.getDimensionPixelSize(5, 0);
-            textColor = array.getColor(4, 0);
+            textColor = array.getColor(4, textColor);
             enableTextColor = array.getColor(2, 0);
             array.recycle();
         }
@@ -98,8 +99,8 @@ public class MyButton extends FrameLayout {
         if (textSize != 0) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
-        // This is applied even when unset. A missing textColor, or null attrs, gives colour 0,
-        // which is fully transparent.
+        // This is applied even when unset. A missing textColor, or null attrs, keeps the
+        // layout's own text colour.
         textView.setTextColor(textColor);
     }
 
@@ -108,7 +109,7 @@ public class MyButton extends FrameLayout {
     }
 
     public void setBackImageView(Drawable drawable) {
-        textView.setBackground(drawable);
+        backImageView.setImageDrawable(drawable);
     }
 
     @Override

@@ -81,6 +81,7 @@ public class SignInBgView extends View {
 
     public SignInBgView(Context context) {
         super(context);
+        init();
     }
 
     public SignInBgView(Context context, @Nullable AttributeSet attrs) {
@@ -306,7 +307,7 @@ public class SignInBgView extends View {
                 // A star counts as hit when its rotated position, shifted by 270 and reduced mod
                 // 360, lies within 2 degrees of the touch angle. Only the first matching SignDate
                 // is reported.
-                if (Math.abs((sign.getAngle() + 270 + nowAngle) % 360 - clickAngle) < 2) {
+                if (Math.abs(((sign.getAngle() + 270 + nowAngle) % 360 + 360) % 360 - clickAngle) < 2) {
                     signDateClickListener.onSignDateClick(sign);
                     break;
                 }

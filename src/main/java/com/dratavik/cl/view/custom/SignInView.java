@@ -83,10 +83,11 @@ public class SignInView extends View {
     private List<SignDate> signDateList;
 
     /**
-     * This constructor does not call init(), so signDateList stays null and onDraw draws nothing.
+     * This constructor is used when the view is created in code.
      */
     public SignInView(Context context) {
         super(context);
+        init();
     }
 
     public SignInView(Context context, @Nullable AttributeSet attrs) {
@@ -104,6 +105,7 @@ public class SignInView extends View {
         viewR = circleR + getResources().getDimension(R.dimen.dp_60);
         circleX = getMeasuredWidth() / 2f;
         circleY = viewR;
+        startRectF = new RectF(-circleR, -circleR, circleR, circleR);
     }
 
     private void init() {
@@ -199,7 +201,6 @@ public class SignInView extends View {
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                 if (starBgBitmap == null) {
                     starBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cl_14);
-                    startRectF = new RectF(-circleR, -circleR, circleR, circleR);
                 }
                 emitter.onNext("finish");
             }
@@ -291,7 +292,7 @@ public class SignInView extends View {
         float fingerAngle = CircleUtil.getAngleByPosition(x, y, (int) circleX, (int) circleY);
         for (SignDate signDate : signDateList) {
             //根据签到的数据位置与手指点击角度，判断是否在指定区域
-            float newAngle = (signDate.getAngle() + 270 + nowAngle) % 360;
+            float newAngle = ((signDate.getAngle() + 270 + nowAngle) % 360 + 360) % 360;
             // Stars are about 11.6° apart, but a match needs less than 2°, so touches off a star's
             // centre may select nothing. The first match wins.
             if (Math.abs(newAngle - fingerAngle) < 2) {

@@ -24,6 +24,7 @@ public class StarsLayout extends LinearLayout {
     public StarsLayout(Context context) {
         super(context);
         startsNum = 0;
+        init();
     }
 
     public StarsLayout(Context context, AttributeSet attrs) {

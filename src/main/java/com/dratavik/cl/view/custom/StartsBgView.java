@@ -24,10 +24,11 @@ public class StartsBgView extends View {
     private Paint startsPaint;
 
     /**
-     * This constructor skips init(), so no timer starts.
+     * This constructor also calls init(), so the paint is set and the timer starts.
      */
     public StartsBgView(Context context) {
         super(context);
+        init();
     }
 
     public StartsBgView(Context context, @Nullable AttributeSet attrs) {

@@ -90,9 +90,9 @@ public class ParentCheckDialog extends BaseBottomDialog {
     public void onViewCliecked(View view) {
         switch (view.getId()) {
             case R.id.layoutConfirm:
-                // The empty check uses the untrimmed text, so spaces-only input passes it and
-                // reaches the listener as an empty string after trim.
-                if (!TextUtils.isEmpty(edParentCheck.getText().toString())) {
+                // The empty check uses the trimmed text, so spaces-only input shows the error
+                // instead of reaching the listener.
+                if (!TextUtils.isEmpty(edParentCheck.getText().toString().trim())) {
                     // Each of the three listeners must be set before its view is tapped. None of
                     // them is null-checked.
                     getParentCheckConfirmClickListener.onCheckConfirmClick(getDialog(), edParentCheck.getText().toString().trim(), uuid);

@@ -1,5 +1,6 @@
 package com.zy.common.http;
 
+import com.yanzhenjie.nohttp.RequestMethod;
 import com.yanzhenjie.nohttp.rest.Request;
 
 import java.nio.charset.StandardCharsets;
@@ -11,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 public class HttpRequest extends Request<String> {
 
     public HttpRequest(String url) {
-        super(url);
+        super(url, RequestMethod.POST);
     }
 
     @Override

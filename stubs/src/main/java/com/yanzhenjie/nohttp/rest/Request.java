@@ -1,8 +1,9 @@
-// Stand-in for NoHttp's Request<T>: a POST with form fields (multipart when a file is added),
+// Stand-in for NoHttp's Request<T>: a request by the given method with form fields (multipart when a file is added),
 // headers, timeouts and a cancel sign; a subclass turns the reply body into T.
 package com.yanzhenjie.nohttp.rest;
 
 import com.yanzhenjie.nohttp.FileBinary;
+import com.yanzhenjie.nohttp.RequestMethod;
 import com.yanzhenjie.nohttp.error.TimeoutError;
 
 import java.io.ByteArrayOutputStream;
@@ -25,6 +26,7 @@ import java.util.UUID;
 public abstract class Request<T> {
 
     private final String url;
+    private final RequestMethod method;
     private final List<Map.Entry<String, Object>> params = new ArrayList<>();
     private final Map<String, String> headers = new LinkedHashMap<>();
     private Object cancelSign;
@@ -32,8 +34,9 @@ public abstract class Request<T> {
     private int readTimeout = 10000;
     private volatile boolean canceled;
 
-    public Request(String url) {
+    public Request(String url, RequestMethod method) {
         this.url = url;
+        this.method = method;
     }
 
     public void add(String key, String value) {
@@ -94,7 +97,7 @@ public abstract class Request<T> {
         try {
             connection.setConnectTimeout(connectTimeout);
             connection.setReadTimeout(readTimeout);
-            connection.setRequestMethod("POST");
+            connection.setRequestMethod(method.name());
             connection.setDoOutput(true);
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 connection.setRequestProperty(header.getKey(), header.getValue());

@@ -49,6 +49,10 @@ public class MusicFrameLayout extends FrameLayout {
 
     @Override
     public boolean performClick() {
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(0);
+            mediaPlayer.start();
+        }
         return super.performClick();
     }
 

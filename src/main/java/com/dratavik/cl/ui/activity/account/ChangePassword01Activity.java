@@ -168,7 +168,7 @@ public class ChangePassword01Activity extends BaseTitleActivity {
                 sms_send user = gson.fromJson(result, sms_send.class);
                 showToast(user.getMsg());
                 closeLoading();
-                if(user.getCode()== CallServer.HTTP_SUCCESS_CODE){
+                if(user.getCode()== CallServer.HTTP_SUCCESS_CODE && timer != null){
                     layoutGetCode.setCanClick(false);
                     // Starts only on the success code; a failed send leaves the button usable.
                     timer.start();

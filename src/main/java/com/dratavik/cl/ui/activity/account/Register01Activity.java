@@ -168,7 +168,7 @@ public class Register01Activity extends BaseTitleActivity {
                 closeLoading();
                 // The button is disabled and the countdown started only on the success code. A
                 // rejected send leaves the button clickable.
-                if (sms_send.getCode() == CallServer.HTTP_SUCCESS_CODE) {
+                if (sms_send.getCode() == CallServer.HTTP_SUCCESS_CODE && timer != null) {
                     layoutGetCode.setCanClick(false);
                     timer.start();
                 }

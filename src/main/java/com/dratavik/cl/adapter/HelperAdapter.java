@@ -24,7 +24,7 @@ public class HelperAdapter extends MyBaseQuickAdapter<help.DataBean, BaseViewHol
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                List<help.DataBean> data = (List<help.DataBean>) getData();
+                List<help.DataBean> data = getData();
                 help.DataBean dataBean = data.get(position);
                 dataBean.setOpen(!dataBean.isOpen());//设置相反的值
                 notifyDataSetChanged();

@@ -50,27 +50,27 @@ public class BookGuideActivity extends BaseActivity {
         guideViewBeans.add(new GuideView.GuideViewBean(true, R.mipmap.guide_11,
                 (float) (activity.getResources().getDimension(R.dimen.dp_84) * 1.2),
                 (float) (activity.getResources().getDimension(R.dimen.dp_66) * 1.2),
-                (float) (bookX - activity.getResources().getDimension(R.dimen.dp_5)),
-                (float) (bookY + activity.getResources().getDimension(R.dimen.dp_10)
+                (bookX - activity.getResources().getDimension(R.dimen.dp_5)),
+                (bookY + activity.getResources().getDimension(R.dimen.dp_10)
                 )));
         guideViewBeans.add(new GuideView.GuideViewBean(false, R.mipmap.guide_12,
                 (float) (activity.getResources().getDimension(R.dimen.dp_84) * 1.2),
                 (float) (activity.getResources().getDimension(R.dimen.dp_66) * 1.2),
-                (float) (bookX - activity.getResources().getDimension(R.dimen.dp_5)),
-                (float) (bookY + activity.getResources().getDimension(R.dimen.dp_10)
+                (bookX - activity.getResources().getDimension(R.dimen.dp_5)),
+                (bookY + activity.getResources().getDimension(R.dimen.dp_10)
                 )));
         guideViewBeans.add(new GuideView.GuideViewBean(true, R.mipmap.guide_13,
                 (float) (activity.getResources().getDimension(R.dimen.dp_84) * 1.2),
                 (float) (activity.getResources().getDimension(R.dimen.dp_66) * 1.2),
-                (float) (meX - activity.getResources().getDimension(R.dimen.dp_5)),
-                (float) (meY
+                (meX - activity.getResources().getDimension(R.dimen.dp_5)),
+                (meY
                         + activity.getResources().getDimension(R.dimen.dp_10)
                 )));
         guideViewBeans.add(new GuideView.GuideViewBean(false, R.mipmap.guide_14,
                 (float) (activity.getResources().getDimension(R.dimen.dp_84) * 1.2),
                 (float) (activity.getResources().getDimension(R.dimen.dp_66) * 1.2),
-                (float) (meX - activity.getResources().getDimension(R.dimen.dp_5)),
-                (float) (meY + activity.getResources().getDimension(R.dimen.dp_10)
+                (meX - activity.getResources().getDimension(R.dimen.dp_5)),
+                (meY + activity.getResources().getDimension(R.dimen.dp_10)
                 )));
         dataList.add(guideViewBeans);
 

@@ -72,7 +72,7 @@ public class ExpiredFragment extends BaseFragment {
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Tapping an item's child view toggles its checked flag and redraws only that
                 // item.
-                my_discount.DataBean data = (my_discount.DataBean) expiredAdapter.getData().get(position);
+                my_discount.DataBean data = expiredAdapter.getData().get(position);
                 data.setChecked(!data.isChecked());
                 expiredAdapter.notifyItemChanged(position);
             }

@@ -77,7 +77,7 @@ public class BirthdayPicker extends ClDialog {
                 .setOutSideCancelable(false)
                 .build();
 
-        ((TimePickerView) timePickerView).setKeyBackCancelable(false);
+        timePickerView.setKeyBackCancelable(false);
         timePickerView.show(false);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for NoHttp's Request<T>: a request by the given method with form fields (multipart when a file is added),
-// headers, timeouts and a cancel sign; a subclass turns the reply body into T.
+// Stand-in for NoHttp's Request<T>: a request by the given method with form fields (multipart
+// when a file is added), headers, timeouts and a cancel sign; a subclass turns the reply body into T.
 package com.yanzhenjie.nohttp.rest;
 
 import com.yanzhenjie.nohttp.FileBinary;

@@ -1,5 +1,12 @@
 package com.dratavik.cl.cache;
 
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+import androidx.annotation.RequiresApi;
+
+import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
@@ -8,10 +15,19 @@ import com.dratavik.cl.model.bean.GlobalConfig;
 import com.dratavik.cl.model.bean.UserInfo;
 import com.dratavik.cl.ui.activity.ClMainActivity;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Date;
 import java.util.Locale;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 public class CacheUtils {
     public static Boolean IS_EYE_CARE_OPEN = false;
@@ -19,6 +35,7 @@ public class CacheUtils {
     private static final int DEVICE_VERSION = 3;
     private static final int APP_VERSION = 3;
     private static final int LOGIN_VERSION = 4;
+    private static final String PASS_CIPHER = "AES/GCM/NoPadding";
 
     public static boolean isAgree() {
         return getSPUtils().getBoolean("isAgree" + LOGIN_VERSION, false);
@@ -106,12 +123,59 @@ public class CacheUtils {
         getSPUtils().put("username", username);
     }
 
+    /**
+     * The password is kept encrypted with an AES key that stays in the Android Keystore. A value
+     * that can't be decrypted, such as one restored from a backup onto another device, reads as
+     * none saved.
+     */
     public static String getPass() {
-        return getSPUtils().getString("pass", "");
+        String pass = getSPUtils().getString("pass", "");
+        if (pass.equals("") || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return "";
+        }
+        try {
+            byte[] data = EncodeUtils.base64Decode(pass);
+            Cipher cipher = Cipher.getInstance(PASS_CIPHER);
+            cipher.init(Cipher.DECRYPT_MODE, getPassKey(), new GCMParameterSpec(128, data, 0, 12));
+            return new String(cipher.doFinal(data, 12, data.length - 12), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IOException | IllegalArgumentException e) {
+            return "";
+        }
     }
 
+    /**
+     * Below Android 6 the Keystore holds no AES keys, so there the password is not kept.
+     */
     public static void setPass(String pass) {
-        getSPUtils().put("pass", pass);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance(PASS_CIPHER);
+            cipher.init(Cipher.ENCRYPT_MODE, getPassKey());
+            byte[] sealed = cipher.doFinal(pass.getBytes(StandardCharsets.UTF_8));
+            byte[] data = new byte[12 + sealed.length];
+            System.arraycopy(cipher.getIV(), 0, data, 0, 12);
+            System.arraycopy(sealed, 0, data, 12, sealed.length);
+            getSPUtils().put("pass", EncodeUtils.base64Encode2String(data));
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException("Password not saved", e);
+        }
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    private static SecretKey getPassKey() throws GeneralSecurityException, IOException {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        if (keyStore.containsAlias("pass")) {
+            return (SecretKey) keyStore.getKey("pass", null);
+        }
+        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder("pass", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .build());
+        return generator.generateKey();
     }
 
     public static String getBaseUrl() {
